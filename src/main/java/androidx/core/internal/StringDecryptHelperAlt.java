@@ -24,8 +24,8 @@ public class StringDecryptHelperAlt {
     }
     
     public static int bitmapXor() {
-        // XOR with the same constant again gives back BitmapFormatHelper.bitmapValue.
-        return 0xfffffd67 ^ BitmapFormatHelper.bitmapValue;
+        // XOR with the same constant again gives back BitmapFormatHelper.seed.
+        return 0xfffffd67 ^ BitmapFormatHelper.seed;
     }
     
     /**

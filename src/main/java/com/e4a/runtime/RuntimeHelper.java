@@ -12,7 +12,7 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n79.SubtitleBinder;
 import com.nostra13.universalimageloader.utils._u6dfu6e3u6e2u6e8u6e6;
-import com.evsatra.window.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.evsatra.window.u7a97u53e3_wy;
 import com.umeng.commonsdk.utils._u6e8u6e6u6e5u6e6;
 
@@ -71,7 +71,7 @@ public class RuntimeHelper {
      * Returns null unless the check is positive. MediaStore.Downloads exists only from API 29.
      */
     public static Uri downloadsUri() {
-        return SubtitleBinder.subtitleValue() > 0
+        return SubtitleBinder.computeFlag() > 0
                 ? MediaStore.Downloads.EXTERNAL_CONTENT_URI
                 : null;
     }

@@ -24,9 +24,9 @@ import com.e4a.runtime.components.impl.android.viewaccess.ViewAccessor;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.ViewBridge;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e7u6e5u6dfu6df;
 import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e0u6e4u6e4u6e3;
 import com.nostra13.universalimageloader.core._u6e1u6e2u6e7u6e4;
@@ -54,15 +54,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         _u6dfu6e7u6e5u6dfu6df._ۣ۟۟ۢۥ(-1, -1);
-        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(ViewAccessor.getView(this), 1);
+        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(ViewAccessor.extractClock(this), 1);
     }
 
     public void 时钟1$周期事件() {
-        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(ViewAccessor.getView(this), 0);
+        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(ViewAccessor.extractClock(this), 0);
         // The key comes from the final five-char slice. When the first lookup is null, a new
         // u7a97u53e3_wy is passed with that key before the same key is looked up again. The result
         // is then cast to u7a97u53e3.
-        String key = ViewBridge.decodeShorts(getEncodedStrings(), 27, 5, 478);
+        String key = ViewAccessor.decodeShorts(getEncodedStrings(), 27, 5, 478);
         if (_u6dfu6e6u6e7u6e3._ۢۢۢ۟(key) == null) {
             _u6e7u6e5u6dfu6e0._۟۠ۦۣ۠(key, (u7a97u53e3Impl) new u7a97u53e3_wy());
         }
@@ -143,11 +143,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String decodedSource = _u6dfu6e2u6e7u6e3u6e6._۟ۧۢۦۥ(getEncodedStrings(), 3, 3, 2904);
         // decodedSource is the second argument in three of the four calls. Only the last string
         // differs between them.
-        _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, com.e4a.runtime.components.impl.android.n36.download.ViewBridge.decodeShorts(getEncodedStrings(), 6, 4, 2993));
+        _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, ViewAccessor.decodeShorts(getEncodedStrings(), 6, 4, 2993));
         _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, _u6dfu6e1u6e4u6e3u6e1._۟ۥ۠ۧۥ(getEncodedStrings(), 10, 4, 3137));
         _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, _u6dfu6e1u6e4u6e1u6e4.ۥۡۨۨ(getEncodedStrings(), 14, 3, 1851), u6e6u6e6u6e3u6e3._۟ۦۣ۠ۨ(getEncodedStrings(), 17, 4, 2882));
         _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, _u6e7u6e6u6e4._۟ۤ۠۟ۡ(getEncodedStrings(), 21, 5, 1651));
         invokeWindowCreated(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ());
-        invokeClockCreated(ViewAccessor.getView(this));
+        invokeClockCreated(ViewAccessor.extractClock(this));
     }
 }

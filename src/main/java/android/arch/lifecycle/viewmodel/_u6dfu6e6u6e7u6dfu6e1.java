@@ -61,7 +61,7 @@ public class _u6dfu6e6u6e7u6dfu6e1 {
 
     public static u56feu7247u6846 _ۤۨۥۦ(Object window) {
         // Null is returned when the guard is non-negative, so callers must check before use.
-        if ((_u6dfu6e7u6e0u6e7u6df.ۦۣ۟۟() < 0)) return ((com.evsatra.wyzyy.u7a97u53e3_wy) window).图片框2;
+        if ((_u6dfu6e7u6e0u6e7u6df.ۦۣ۟۟() < 0)) return ((com.evsatra.window.u7a97u53e3_wy) window).图片框2;
         return null;
     }
 }

@@ -304,9 +304,9 @@ public final class jk_hjjk {
      */
     @SimpleFunction
     public static boolean 颜色值是否为深色(int R, int G, int B) {
-        // Channels are 0 to 255. For example, white gives 0.991 × 255 ≈ 252.7, which is light.
-        // Gray 128 gives ≈ 126.8, which is dark. The threshold is 192.
-        double brightness = 0.299 * R + 0.578 * G + 0.114 * B;
+        // Channels are 0 to 255; the weights sum to 1, so white gives 255, which is light.
+        // Gray 128 gives 128, which is dark. The threshold is 192.
+        double brightness = 0.299 * R + 0.587 * G + 0.114 * B;
         if (brightness < 192.0) {   //深色
             return true;
         } else {

@@ -6,7 +6,7 @@ import android.support.v4.text._u6e7u6e5u6dfu6e0;
 import androidx.core.internal._u6e1u6e2u6e1u6e3;
 
 import com.e4a.runtime.components.impl.android.contentutil.hjqwjmd5;
-import com.e4a.runtime.components.impl.android.n4.ProgressFlags;
+import com.e4a.runtime.components.impl.android.n4.ProgressBinder;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.Variant;
@@ -39,7 +39,7 @@ public class ParameterStringUtil {
      */
     public static hjqwjmd5 getMd5Helper(Object window) {
         hjqwjmd5 helper = null;
-        if (ProgressFlags.getProgressState() > 0) {
+        if (ProgressBinder.computeFlag() > 0) {
             helper = ((u7a97u53e3_wy) window).hjqwjmd51;
         }
 

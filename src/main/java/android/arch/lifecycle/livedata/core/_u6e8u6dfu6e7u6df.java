@@ -71,7 +71,7 @@ public class _u6e8u6dfu6e7u6df {
 
     public static int _۟ۡ۟ۥ۠(Object window) {
         // The field is read only when the guard is negative; otherwise 0 is returned.
-        if (_u6e3u6dfu6e8u6e0._ۣ۟ۢۤ۠() < 0) return ((com.evsatra.wyzyy.u7a97u53e3_wy) window).定时刷新次数;
+        if (_u6e3u6dfu6e8u6e0._ۣ۟ۢۤ۠() < 0) return ((com.evsatra.window.u7a97u53e3_wy) window).定时刷新次数;
         return 0;
     }
 }

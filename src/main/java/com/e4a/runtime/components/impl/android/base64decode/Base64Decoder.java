@@ -29,8 +29,8 @@ public class Base64Decoder {
     }
 
     public static int getCodeFlag() {
-        // The result depends only on EventStringUtil.eventFlag, XORed with a fixed mask.
-        return 0x171 ^ EventStringUtil.eventFlag;
+        // The result depends only on EventStringUtil.eventKey, XORed with a fixed mask.
+        return 0x171 ^ EventStringUtil.eventKey;
     }
 
     /**

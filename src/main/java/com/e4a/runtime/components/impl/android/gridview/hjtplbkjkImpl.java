@@ -46,9 +46,9 @@ public class hjtplbkjkImpl extends ComponentImpl implements hjtplbkjk {
     }
     @Override
     public int hqzxkd(ViewComponent 列表框){
-        // The width comes from the second visible child, index 1, so fewer than two children
-        // returns 0. There is no try, so a non-GridView view throws ClassCastException.
-        View view=((GridView)列表框.getView()).getChildAt(1);
+        // The width comes from the first visible child, so an empty grid returns 0. There is no
+        // try, so a non-GridView view throws ClassCastException.
+        View view=((GridView)列表框.getView()).getChildAt(0);
         if(view==null) return 0;
         return view.getMeasuredWidth();}
     @Override

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.helpers;
 import android.arch.core.internal.u6e5u6e8u6e0u6e1;
 import android.support.v4.os._u6e7u6e7u6e3u6e8;
 
-import com.e4a.runtime.components.impl.android.image.jkhs;
+import com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.jkhs;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.helpers;
 
-import com.e4a.runtime.components.impl.android.stringdecode.MaskValues;
+import com.e4a.runtime.components.impl.android.hjtjkjfsu7c7bu5e93.StringDecode;
 import com.e4a.runtime.components.impl.android.viewaccess._u6dfu6e8u6e7u6e4;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -54,8 +54,8 @@ public class DeviceHelpers {
 	 * @return 计算结果
 	 */
 	public static int getMaskedSeed() {
-		// 0xb1 is binary 1011 0001, so this flips bits 0, 4, 5 and 7 of MaskValues.mask.
-		return 0xb1 ^ MaskValues.mask;
+		// 0xb1 is binary 1011 0001, so this flips bits 0, 4, 5 and 7 of StringDecode.key.
+		return 0xb1 ^ StringDecode.key;
 	}
 
 	/**

@@ -33,11 +33,10 @@ import android.support.v7.content.res._u6e4u6e5u6e2u6e3;
 import androidx.media._u6dfu6e3u6dfu6e0u6e8;
 
 import com.e4a.runtime.RuntimeHelper;
-import com.e4a.runtime.collections.TableStringDecoder;
 import com.e4a.runtime.components.DialogHelper;
 import com.e4a.runtime.components.impl.android.helpers.DeviceHelpers;
-import com.e4a.runtime.components.impl.android.contentutil.ContentUtils;
-import com.e4a.runtime.components.impl.android.stringdecode.StringDecoder;
+import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.ContentUtil;
+import com.e4a.runtime.components.impl.android.hjtjkjfsu7c7bu5e93.StringDecode;
 import com.e4a.runtime.components.impl.android.viewutil.PreferenceHelper;
 import com.e4a.runtime.components.impl.android.n79.TextListBinder;
 import com.e4a.runtime.components.impl.android.n79.BitmapFormatHelper;
@@ -77,7 +76,7 @@ public class jkhs {
      */
     public static void xxk(String title, String message, String buttonText) {
         AlertDialog.Builder builder = new AlertDialog.Builder(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠());
-        RuntimeHelper.setTitle(builder, title);
+        RuntimeHelper.builderTitle(builder, title);
         _u6dfu6e0u6e7u6e3._ۣ۟ۢۧۦ(builder, message);
         DialogHelper.setPositiveButton(builder, buttonText, null);
         AlertDialog dialog = _u6e0u6e4u6e7u6e5._ۣ۟ۨۢۧ(builder);
@@ -103,7 +102,7 @@ public class jkhs {
      * caller.
      */
     public static void gxxtxc(String path) {
-        Intent intent = new Intent(TableStringDecoder.decodeString(getEncodedTable(), 93, 45, 867));
+        Intent intent = new Intent(RuntimeHelper.decodeChars(getEncodedTable(), 93, 45, 867));
         _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, _u6e2u6e0u6e7u6e5.ۥ۟ۢ۟(new File(path)));
         _u6e7u6e3u6e4u6e7._ۣۥۥ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), intent);
     }
@@ -125,10 +124,10 @@ public class jkhs {
     public static String getDownloadsDirectory(Context context) {
         String[] projection = {
             u6e5u6e0u6e0u6e1._۟۠ۢۤۧ(getEncodedTable(), 70, 3, 825),
-            StringDecoder.decodeString(getEncodedTable(), 73, 5, 2789),
+            StringDecode.decodeChars(getEncodedTable(), 73, 5, 2789),
         };
         Cursor query = _u6dfu6dfu6e3u6e2u6e0._۟۟ۥۣۥ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context),
-                RuntimeHelper.getExternalFilesUri(), projection,
+                RuntimeHelper.downloadsUri(), projection,
                 _u6dfu6e3u6e0u6e4u6e5._۟۟۠ۦ۠(getEncodedTable(), 78, 15, 2438),
                 new String[]{_u6dfu6e1u6e4u6e3u6e1._ۣۣ۟ۢۨ()}, null);
         if (query != null && _u6e2u6e6u6e2._ۣ۟ۢۥ(query)) {
@@ -139,7 +138,7 @@ public class jkhs {
             u6e6u6dfu6dfu6e3._ۣۣ۟ۧۦ(query);
             return path;
         }
-        return DeviceHelpers.ensurePath(_u6dfu6e0u6e0u6e4u6e7._ۣۢ۠ۦ(
+        return DeviceHelpers.getFilePath(_u6dfu6e0u6e0u6e4u6e7._ۣۢ۠ۦ(
                 _u6dfu6e1u6e4u6e3u6e1._ۣۣ۟ۢۨ()));
     }
 
@@ -161,7 +160,7 @@ public class jkhs {
                 if (u6e6u6e4u6e0u6e1._۟ۡۢۤ۟(publicDirectory) || _u6dfu6e4u6e3u6e0u6e0._ۤۦ۠ۤ(publicDirectory)) {
                     File file = new File(publicDirectory, fileName);
                     fileOutputStream = new FileOutputStream(file);
-                    _u6dfu6e6u6e6u6dfu6df._۟ۢۦۧۡ(bitmap, BitmapFormatHelper.getJpegFormat(), 100, fileOutputStream);
+                    _u6dfu6e6u6e6u6dfu6df._۟ۢۦۧۡ(bitmap, BitmapFormatHelper.getCompressFormat(), 100, fileOutputStream);
                     _u6e8u6e6u6e5u6e6._۟۟ۥۥۣ(fileOutputStream);
                     filePath = _u6dfu6e7u6e5u6e8u6df._۟ۤۦۥۡ(file);
                 } else {
@@ -200,9 +199,9 @@ public class jkhs {
             ContentValues contentValues = new ContentValues();
             // The three values inserted here use windows 26, 39/48 and 57 of the table and must
             // stay in step with them.
-            ContentUtils.put(contentValues, _u6dfu6e6u6dfu6e1u6e6._ۨۥۦ۠(getEncodedTable(), 26, 13, 907), fileName);
-            ContentUtils.put(contentValues, _u6dfu6e6u6e1u6e7u6e5._ۤ۟۠(getEncodedTable(), 39, 9, 2181), StringDecoder.decodeString(getEncodedTable(), 48, 9, 2701));
-            ContentUtils.put(contentValues, TextListBinder.decodeString(getEncodedTable(), 57, 13, 2745), picturesDirectory);
+            ContentUtil.putValue(contentValues, _u6dfu6e6u6dfu6e1u6e6._ۨۥۦ۠(getEncodedTable(), 26, 13, 907), fileName);
+            ContentUtil.putValue(contentValues, _u6dfu6e6u6e1u6e7u6e5._ۤ۟۠(getEncodedTable(), 39, 9, 2181), StringDecode.decodeChars(getEncodedTable(), 48, 9, 2701));
+            ContentUtil.putValue(contentValues, TextListBinder.decodeChars(getEncodedTable(), 57, 13, 2745), picturesDirectory);
             Uri insert = _u6dfu6dfu6e4u6e4u6e4._ۤۨۧۧ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), _u6dfu6e0u6e0u6e4u6e7.ۦۢۡۢ(), contentValues);
             OutputStream openOutputStream = null;
             String savedPath = null;
@@ -210,7 +209,7 @@ public class jkhs {
             if (insert != null) {
                 try {
                     openOutputStream = _u6dfu6dfu6e3u6e2u6e0._۟ۨۤۨ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), insert);
-                    _u6dfu6e6u6e6u6dfu6df._۟ۢۦۧۡ(bitmap, BitmapFormatHelper.getJpegFormat(), 100, openOutputStream);
+                    _u6dfu6e6u6e6u6dfu6df._۟ۢۦۧۡ(bitmap, BitmapFormatHelper.getCompressFormat(), 100, openOutputStream);
                     _u6e4u6e0u6e1._۟ۥۣۢۨ(openOutputStream);
                     // savedPath is set only after compress and the stream call both succeed. Every
                     // IOException path therefore returns null.
@@ -259,7 +258,7 @@ public class jkhs {
         String defaultValue = DialogHelper.getDefaultValue();
         try {
             // The preferences name is the window at 143 (length 5), opened with mode 0.
-            String value = PreferenceHelper.getString(_u6e0u6e4u6e1u6e5._۟ۡۡ۠ۥ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), _u6dfu6e4u6e8u6e7u6e3._ۣۤۧۦ(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
+            String value = PreferenceHelper.getPreferenceString(_u6e0u6e4u6e1u6e5._۟ۡۡ۠ۥ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), _u6dfu6e4u6e8u6e7u6e3._ۣۤۧۦ(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
             if (value == null || _u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(value, defaultValue)) {
                 return defaultValue;
             }

@@ -22,10 +22,9 @@ import android.support.v4.database.sqlite._u6e4u6e4u6e0u6e7;
 import android.support.v7.appcompat._u6dfu6e5u6e3u6e0u6e7;
 import android.support.v7.widget._u6dfu6e6u6e7u6e3;
 
-import com.e4a.runtime.components.impl.android.contentutil.ContentUtil;
-import com.e4a.runtime.components.impl.android.gridview.GridViewHelper;
+import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.ContentUtil;
+import com.e4a.runtime.components.impl.android.gridview.GridViewUtil;
 import com.e4a.runtime.components.impl.android.base64file.FileWriteHelper;
-import com.e4a.runtime.components.impl.android.n36.ScriptBridge;
 import com.e4a.runtime.parameters.ParameterViewUtil;
 import com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e8u6e3u6e1;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e1u6e2u6e8u6e0;
@@ -163,7 +162,7 @@ public class ImageManager {
       Uri uri = getImageUriFromPathChecked(context, imagePath);
       
       try {
-         int rowsDeleted = GridViewHelper.deleteRows(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), uri, null, null);
+         int rowsDeleted = GridViewUtil.deleteRows(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), uri, null, null);
          // Only a positive row count counts as success, so zero matching rows reports false.
          return rowsDeleted > 0;
       } catch (Exception e) {
@@ -187,7 +186,7 @@ public class ImageManager {
          // null.
          if (cursor != null && _u6e2u6e6u6e2._ۣ۟ۢۥ(cursor)) {
             long id = _u6dfu6e5u6e6u6e8u6e5.ۥ۠۟ۥ(cursor, _u6dfu6e3u6e6u6e6u6e0._ۣۨۨۨ(cursor, idColumn));
-            Uri imageUri = ContentUtil.buildUri(_u6dfu6e0u6e0u6e4u6e7.ۦۢۡۢ(), id);
+            Uri imageUri = ContentUtil.appendId(_u6dfu6e0u6e0u6e4u6e7.ۦۢۡۢ(), id);
             return imageUri;
          }
          return null;
@@ -212,17 +211,17 @@ public class ImageManager {
    public static String saveWithMediaStoreChecked(Object guardParam0, Object guardParam1, Object guardParam2) {
       // Any positive guard value returns null without saving, which looks the same as a failed
       // write.
-      return ScriptBridge.getGuardValue() > 0 ? null : saveImageWithMediaStore((Context) guardParam0, (String) guardParam1, (byte[]) guardParam2);
+      return ContentUtil.flagValue() > 0 ? null : saveImageWithMediaStore((Context) guardParam0, (String) guardParam1, (byte[]) guardParam2);
    }
 
    public static Uri getImageUriFromPathChecked(Object guardParam0, Object guardParam1) {
-      return GridViewHelper.getGuardValue() > 0 ? null : getImageUriFromPath((Context) guardParam0, (String) guardParam1);
+      return GridViewUtil.flagValue() > 0 ? null : getImageUriFromPath((Context) guardParam0, (String) guardParam1);
    }
 
    public static boolean deleteWithMediaStoreChecked(Object guardParam0, Object guardParam1) {
       // The sense is reversed here: the delete runs only for positive values, and zero or below
       // reports false.
-      return ParameterViewUtil.getGuardValue() <= 0 ? false : deleteImageWithMediaStore((Context) guardParam0, (String) guardParam1);
+      return ParameterViewUtil.getOsFlag() <= 0 ? false : deleteImageWithMediaStore((Context) guardParam0, (String) guardParam1);
    }
 
    public static String saveWithFileChecked(Object guardParam0, Object guardParam1, Object guardParam2) {

@@ -77,7 +77,7 @@ public class StringDecoder {
    public static hjtccd getShareView(Object guardParam0) {
       // Negative guard values return null. Otherwise the argument must be a ck_qjxtllq, or the
       // cast throws.
-      return Base64Decoder.getGuardValue() < 0 ? null : ((ck_qjxtllq) guardParam0).hjtccd1;
+      return Base64Decoder.getCodeFlag() < 0 ? null : ((ck_qjxtllq) guardParam0).hjtccd1;
    }
 
    public static int getFlagValue() {
@@ -96,6 +96,6 @@ public class StringDecoder {
 
    public static int getYOffset(Object guardParam0) {
       // Negative guard values return 0 rather than reading xfY.
-      return PreferenceHelper.getGuardValue() < 0 ? 0 : ((u7a97u53e3_wy) guardParam0).xfY;
+      return PreferenceHelper.getDisplayFlag() < 0 ? 0 : ((u7a97u53e3_wy) guardParam0).xfY;
    }
 }

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n4;
 import android.support.drawerlayout._u6dfu6e2u6e7u6e3u6e6;
 
 import com.e4a.runtime.components.impl.android.image.hj_llkjk;
-import com.e4a.runtime.components.impl.android.base64decode.SeedHolder;
+import com.e4a.runtime.components.impl.android.base64decode.Base64Decoder;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.evsatra.window.ck_qjxtllq;
 import com.umeng.ccg._u6dfu6e2u6dfu6e6;
@@ -15,10 +15,10 @@ public class ProgressBinder {
   public static int seed = 580;
 
   /**
-   * Reads SeedHolder.seed, not the seed field of this class.
+   * Reads Base64Decoder.offset, not the seed field of this class.
    */
   public static int computeFlag() {
-    return 0x31a ^ SeedHolder.seed;
+    return 0x31a ^ Base64Decoder.offset;
   }
 
   /**

@@ -5,7 +5,6 @@ import android.support.v4.internal.view._u6e2u6dfu6e3u6e6;
 
 import androidx.core.internal._u6e1u6e2u6e1u6e3;
 
-import com.e4a.runtime.components.impl.android.helpers.FlagProvider;
 import com.e4a.runtime.components.impl.android.base64decode.hjycbz;
 import com.e4a.runtime.components.impl.android.viewutil.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -73,11 +72,11 @@ public class SubtitleBinder {
   }
 
   /**
-   * The cast runs only when FlagProvider.computeFlag() is zero or more; view must then be a
+   * The cast runs only when computeFlag() is zero or more; view must then be a
    * u56feu7247u5217u8868u6846 and sub a String or null.
    */
   public static void setItemSubtitle(Object view, int index, Object sub) {
-    if (FlagProvider.computeFlag() >= 0) {
+    if (computeFlag() >= 0) {
       ((u56feu7247u5217u8868u6846) view).置项目副标题(index, (String) sub);
     }
   }

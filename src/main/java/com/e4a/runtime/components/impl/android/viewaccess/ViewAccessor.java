@@ -9,7 +9,7 @@ import android.support.v4.database._u6e4u6e6u6e5u6e4;
 
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.viewutil.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n36.ImageBridge;
+import com.e4a.runtime.components.impl.android.n4.ProgressBinder;
 import com.evsatra.window.u4e3bu7a97u53e3;
 import com.evsatra.window.u7a97u53e3_wy;
 
@@ -50,7 +50,7 @@ public class ViewAccessor {
      * Returns 0 when gated off, which callers cannot tell apart from a real index of 0.
      */
     public static int getDeleteIndex(Object window) {
-        if (ImageBridge.getBridgeFlag() >= 0) {
+        if (ProgressBinder.computeFlag() >= 0) {
             return ((u7a97u53e3_wy) window).删除此网站_索引;
         }
         return 0;

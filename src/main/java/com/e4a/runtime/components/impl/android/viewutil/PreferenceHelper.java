@@ -12,7 +12,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.Variant;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e1u6e2u6e8u6e0;
 import com.nostra13.universalimageloader.core.display.u6e6u6e4u6dfu6e0;
-import com.evsatra.window.u516cu7528u6a21u5757;
+import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.umeng.analytics.pro._u6dfu6dfu6e5u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

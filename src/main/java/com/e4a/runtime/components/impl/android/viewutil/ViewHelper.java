@@ -20,7 +20,7 @@ public class ViewHelper {
     public static void releaseView(Object obj) {
         // The cast to ViewComponent runs only when the gate passes, so a wrong type fails only
         // then.
-        if (StringCodecUtil.getCodecFlag() <= 0) jk_hjjk.szdckllk((ViewComponent) obj);
+        if (StringCodecUtil.keyValue() <= 0) jk_hjjk.szdckllk((ViewComponent) obj);
     }
 
     public static void runStyle5(Object window) {

@@ -1,0 +1,8 @@
+// Stand-in for the app's runtime library (not in this tree): only the members the app calls.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.android.mainActivity;
+
+public interface ComponentContainer extends Component {
+    mainActivity $context();
+}
