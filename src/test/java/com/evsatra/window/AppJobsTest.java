@@ -16,7 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.ViewBridge;
+import com.e4a.runtime.components.impl.android.viewaccess.ViewAccessor;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
@@ -37,7 +37,7 @@ public class AppJobsTest {
     }
 
     private static u7a97u53e3Impl wyWindow() {
-        return u5e94u7528u64cdu4f5c.取窗口(ViewBridge.decodeShorts(u4e3bu7a97u53e3.getEncodedStrings(), 27, 5, 478));
+        return u5e94u7528u64cdu4f5c.取窗口(ViewAccessor.decodeShorts(u4e3bu7a97u53e3.getEncodedStrings(), 27, 5, 478));
     }
 
     @Test

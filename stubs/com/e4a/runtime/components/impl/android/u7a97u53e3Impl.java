@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -32,6 +33,7 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     /** Applies the window's title and orientation to the activity while it is shown. */
     public void show() {
         mainActivity activity = mainActivity.getContext();
+        if (getView().getParent() != null) ((ViewGroup) getView().getParent()).removeView(getView());
         activity.setContentView(getView());
         activity.setTitle(title);
         activity.setRequestedOrientation(orientation);
