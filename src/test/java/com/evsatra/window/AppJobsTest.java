@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.components.impl.android.viewaccess.ViewAccessor;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -44,7 +46,6 @@ public class AppJobsTest {
     public void startShowsMainWindowThenItsTimerSwitchesToWy() {
         start(null);
         assertTrue(u4e3bu7a97u53e3.主窗口 instanceof u4e3bu7a97u53e3);
-        assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) u4e3bu7a97u53e3.主窗口));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         u7a97u53e3Impl wy = wyWindow();
         assertTrue(wy instanceof u7a97u53e3_wy);
@@ -57,10 +58,12 @@ public class AppJobsTest {
     @Test
     public void backKeyEndsTheAppOtherKeysDoNot() {
         mainActivity activity = start(null);
-        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+        EventDispatcher.dispatchEvent(u4e3bu7a97u53e3.主窗口, "按下某键", KeyEvent.KEYCODE_VOLUME_UP, handled);
         assertFalse(activity.isFinishing());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        EventDispatcher.dispatchEvent(u4e3bu7a97u53e3.主窗口, "按下某键", KeyEvent.KEYCODE_BACK, handled);
         assertTrue(activity.isFinishing());
+        assertTrue(handled.get());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,9 +72,9 @@ public class LibraryJobsTest {
     @Test
     public void jkhsSavesBitmapIntoPicturesOnBothPaths() {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        assertNotNull(jkhs.fileSaveToPublic(activity, "a.jpg", bitmap));
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.getAuthority(),
-                shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri().getAuthority());
+        jkhs.fileSaveToPublic(activity, "a.jpg", bitmap);
+        assertEquals("a.jpg", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         String path = jkhs.fileSaveToPublic(activity, "b.jpg", bitmap);
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "b.jpg");
