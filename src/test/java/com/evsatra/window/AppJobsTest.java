@@ -100,4 +100,12 @@ public class AppJobsTest {
         assertEquals(Color.rgb(193, 193, 193), activity.getWindow().getStatusBarColor());
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
     }
+
+    @Test
+    public void savePathHintKeepsTextAndAdNoticeDefaultsToEmpty() {
+        start(null);
+        String hint = u516cu7528u6a21u5757.qj_保存路径提示("/sdcard/x");
+        assertTrue(hint.contains("/sdcard/x"));
+        assertEquals("", u516cu7528u6a21u5757.qj_xszsgg());
+    }
 }
