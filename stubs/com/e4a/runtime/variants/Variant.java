@@ -1,6 +1,8 @@
 // Stand-in for the app's runtime library (not in this tree): only the members the app calls.
 package com.e4a.runtime.variants;
 
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
 /** A value of any of the runtime's types: a number or a text. */
 public class Variant {
     private final Object value;
@@ -22,7 +24,7 @@ public class Variant {
     }
 
     public double getDouble() {
-        return isNumber() ? ((Number) value).doubleValue() : Double.parseDouble(getString());
+        return isNumber() ? ((Number) value).doubleValue() : u8f6cu6362u64cdu4f5c.到数值(getString());
     }
 
     public long getLong() {
@@ -37,9 +39,9 @@ public class Variant {
         return String.valueOf(value);
     }
 
-    /** Numbers compare by value, otherwise the texts compare. */
+    /** Beside a number, a text compares as the number it holds (0 for none); two texts compare as texts. */
     public int cmp(Variant other) {
-        if (isNumber() && other.isNumber()) return Double.compare(getDouble(), other.getDouble());
+        if (isNumber() || other.isNumber()) return Double.compare(getDouble(), other.getDouble());
         return getString().compareTo(other.getString());
     }
 

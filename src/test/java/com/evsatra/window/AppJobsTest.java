@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.internal.StringDecryptHelper;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -102,10 +104,18 @@ public class AppJobsTest {
     }
 
     @Test
-    public void savePathHintKeepsTextAndAdNoticeDefaultsToEmpty() {
+    public void savePathHintAndNoticeDecision() {
         start(null);
         String hint = u516cu7528u6a21u5757.qj_保存路径提示("/sdcard/x");
         assertTrue(hint.contains("/sdcard/x"));
+        assertEquals("", u516cu7528u6a21u5757.qj_xszsgg());
+        // First run, nothing stored: the unsaved settings count as 0, so both checks pick the notice.
+        u516cu7528u6a21u5757.qj_xszsgg_ts = "3";
+        u516cu7528u6a21u5757.qj_xszsgg_qdcs = "5";
+        u516cu7528u6a21u5757.qj_zxbbxh = "2";
+        assertEquals(StringDecryptHelper.decodeChars(u516cu7528u6a21u5757.getCodeTable(), 6, 1, 2333), u516cu7528u6a21u5757.qj_xszsgg());
+        // qj_xszsgg_ts counts as its number, not its length: a gap above this year keeps the default.
+        u516cu7528u6a21u5757.qj_xszsgg_ts = "3000";
         assertEquals("", u516cu7528u6a21u5757.qj_xszsgg());
     }
 }

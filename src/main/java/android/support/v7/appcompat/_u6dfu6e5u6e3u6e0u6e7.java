@@ -1,6 +1,7 @@
 package android.support.v7.appcompat;
 
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.e4a.runtime.api.jk_hjjk;
 
@@ -11,8 +12,8 @@ public class _u6dfu6e5u6e3u6e0u6e7 {
         return 1;
     }
 
-    public static Uri _ۢ۠ۧۤ(String uri) {
-        return Uri.parse(uri);
+    public static Uri _ۢ۠ۧۤ(String volumeName) {
+        return MediaStore.Images.Media.getContentUri(volumeName);
     }
 
     public static void _ۣۤۧ۟(int statusBarColor, int navigationBarColor) {

@@ -1,13 +1,16 @@
 package com.e4a.runtime.components.impl.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -17,6 +20,7 @@ import com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.jkhs;
 import com.e4a.runtime.components.impl.android.image.ImageManager;
 
 import java.io.File;
+import java.io.InputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,9 +97,19 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void imageManagerSavesThroughMediaStoreFromApi29() {
+    public void imageManagerSavesThroughMediaStoreFromApi29() throws Exception {
         ImageManager.bctp("d.png", new byte[]{1, 2, 3});
         assertEquals("d.png", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        Uri images = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        assertArrayEquals(new byte[]{1, 2, 3}, read(ContentUris.withAppendedId(images, 1)));
+        String saved = ImageManager.saveImageToPicturesDir(activity, "e.png", new byte[]{4});
+        assertArrayEquals(new byte[]{4}, read(Uri.parse(saved)));
+    }
+
+    private byte[] read(Uri uri) throws Exception {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
     }
 }
