@@ -231,6 +231,9 @@ public final class jk_hjjk {
             cursor.close();
             return downloadsDirectoryPath;
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         final File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         return file.getPath();
     }

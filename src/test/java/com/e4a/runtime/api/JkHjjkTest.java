@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
@@ -22,6 +23,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import com.e4a.runtime.EmptyMediaProvider;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
@@ -116,6 +118,9 @@ public class JkHjjkTest {
     public void pathsAndText() {
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath(),
                 jk_hjjk.取存储卡路径());
+        Cursor noRow = EmptyMediaProvider.register();
+        jk_hjjk.取存储卡路径();
+        assertTrue(noRow.isClosed());
         assertEquals(activity.getExternalFilesDir("").getPath(), jk_hjjk.取外部私有文件目录());
         assertTrue(jk_hjjk.是否为纯数字("0123"));
         assertFalse(jk_hjjk.是否为纯数字(""));

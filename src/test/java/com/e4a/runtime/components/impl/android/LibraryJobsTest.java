@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.e4a.runtime.EmptyMediaProvider;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93.jkhs;
 import com.e4a.runtime.components.impl.android.image.ImageManager;
@@ -68,6 +70,9 @@ public class LibraryJobsTest {
         String downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         assertEquals(downloads, jkhs.getDownloadsDirectory(activity));
         assertEquals(downloads, jkhs.取存储卡路径());
+        Cursor noRow = EmptyMediaProvider.register();
+        assertEquals(downloads, jkhs.getDownloadsDirectory(activity));
+        assertTrue(noRow.isClosed());
         assertEquals("", jkhs.读取设置("site"));
         jkhs.保存设置("site", "https://a");
         assertEquals("https://a", jkhs.读取设置("site"));

@@ -138,6 +138,9 @@ public class jkhs {
             u6e6u6dfu6dfu6e3._ۣۣ۟ۧۦ(query);
             return path;
         }
+        if (query != null) {
+            u6e6u6dfu6dfu6e3._ۣۣ۟ۧۦ(query);
+        }
         return DeviceHelpers.getFilePath(_u6dfu6e0u6e0u6e4u6e7._ۣۢ۠ۦ(
                 _u6dfu6e1u6e4u6e3u6e1._ۣۣ۟ۢۨ()));
     }
