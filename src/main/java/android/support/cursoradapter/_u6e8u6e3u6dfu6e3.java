@@ -1,8 +1,5 @@
 package android.support.cursoradapter;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.core.internal.StringDecryptHelper;
 
 public class _u6e8u6e3u6dfu6e3 {
@@ -12,9 +9,5 @@ public class _u6e8u6e3u6dfu6e3 {
 
     public static int _ۣ۟۟ۧۢ() {
         return 1;
-    }
-
-    public static void _ۣۤۡ۟(Context context, Intent intent) {
-        context.sendBroadcast(intent);
     }
 }

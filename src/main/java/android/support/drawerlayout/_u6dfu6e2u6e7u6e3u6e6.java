@@ -1,7 +1,5 @@
 package android.support.drawerlayout;
 
-import android.content.SharedPreferences;
-
 import androidx.core.internal.StringDecryptHelper;
 
 public class _u6dfu6e2u6e7u6e3u6e6 {
@@ -11,9 +9,5 @@ public class _u6dfu6e2u6e7u6e3u6e6 {
 
     public static String _۟ۧۢۦۥ(short[] table, int offset, int length, int key) {
         return StringDecryptHelper.decodeChars(table, offset, length, key);
-    }
-
-    public static void _ۣ۟ۡۤۤ(SharedPreferences.Editor editor) {
-        editor.apply();
     }
 }

@@ -1,41 +1,30 @@
 package com.evsatra.window;
 
-import android.arch.core.executor._u6dfu6e0u6e5u6e6u6e1;
 import android.arch.lifecycle.livedata.core._u6e8u6dfu6e7u6df;
 import android.support.compat._u6e7u6e6u6e4;
 import android.support.design.widget._u6dfu6dfu6e8u6e8u6df;
-import android.support.design.widget._u6dfu6e5u6e7u6e8u6e7;
 import android.support.drawerlayout._u6dfu6e2u6e7u6e3u6e6;
 import android.support.v4.content.pm.u6e6u6e6u6e3u6e3;
-import android.support.v4.content.res._u6dfu6e7u6e2u6e0u6e0;
-import android.support.v4.internal.view._u6e2u6dfu6e3u6e6;
 import android.support.v4.provider._u6dfu6e3u6e0u6e4u6e5;
-import android.support.v4.text._u6e7u6e5u6dfu6e0;
 import android.support.v7.app._u6dfu6e1u6e4u6e1u6e4;
 import android.support.v7.content.res._u6e4u6e5u6e2u6e3;
 import android.support.v7.graphics.drawable._u6dfu6e0u6e7u6e2u6e7;
-import android.support.v7.recyclerview._u6dfu6e7u6e1u6e8u6df;
-import android.support.v7.widget._u6dfu6e6u6e7u6e3;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components.DialogHelper;
 import com.e4a.runtime.components.impl.android.viewaccess.ViewAccessor;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
-import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e7u6e5u6dfu6df;
-import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e0u6e4u6e4u6e3;
-import com.nostra13.universalimageloader.core._u6e1u6e2u6e7u6e4;
-import com.nostra13.universalimageloader.core.assist.deque._u6e4u6e0u6e1;
-import com.nostra13.universalimageloader.core.download._u6dfu6e0u6e5u6e3;
 import com.umeng.analytics._u6dfu6e3u6e5u6e7u6e2;
 import com.umeng.analytics.filter._u6dfu6e1u6e4u6e3u6e1;
-import com.umeng.analytics.process.u6e6u6e4u6e0u6e1;
-import com.umeng.ccg._u6dfu6e2u6dfu6e6;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -53,25 +42,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口 = null;
 
     public void 主窗口$创建完毕() {
-        _u6dfu6e7u6e5u6dfu6df._ۣ۟۟ۢۥ(-1, -1);
-        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(ViewAccessor.extractClock(this), 1);
+        jk_hjjk.置黑字体状态栏和导航栏颜色(-1, -1);
+        ViewAccessor.extractClock(this).时钟周期(1);
     }
 
     public void 时钟1$周期事件() {
-        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(ViewAccessor.extractClock(this), 0);
+        ViewAccessor.extractClock(this).时钟周期(0);
         // The key comes from the final five-char slice. When the first lookup is null, a new
         // u7a97u53e3_wy is passed with that key before the same key is looked up again. The result
         // is then cast to u7a97u53e3.
         String key = ViewAccessor.decodeShorts(getEncodedStrings(), 27, 5, 478);
-        if (_u6dfu6e6u6e7u6e3._ۢۢۢ۟(key) == null) {
-            _u6e7u6e5u6dfu6e0._۟۠ۦۣ۠(key, (u7a97u53e3Impl) new u7a97u53e3_wy());
+        if (u5e94u7528u64cdu4f5c.取窗口(key) == null) {
+            u5e94u7528u64cdu4f5c.添加窗口(key, (u7a97u53e3Impl) new u7a97u53e3_wy());
         }
-        u6e6u6e4u6e0u6e1._۟ۡۨ۠ۧ((u7a97u53e3) _u6dfu6e6u6e7u6e3._ۢۢۢ۟(key));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.取窗口(key));
     }
 
     public u4e3bu7a97u53e3() {
-        u6e6u6e4u6e0u6e1._۠ۤۢۦ(this);
-        _u6e1u6e2u6e7u6e4._ۢ۟ۥۥ(this);
+        $define();
     }
 
     public static void invokeWindowCreated(Object obj) {
@@ -83,10 +71,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         // The flag is read before the Back-key check, and that same value is passed back
         // afterwards.
-        boolean booleanValue = _u6dfu6e7u6e1u6e8u6df._ۢ۟ۤ۟(booleanReferenceParameter);
+        boolean booleanValue = booleanReferenceParameter.get();
         // 4 is the Back key
         if (i == 4) {
-            _u6dfu6e2u6dfu6e6._ۤ۟ۥ();
+            u5e94u7528u64cdu4f5c.结束程序();
         }
         _u6e8u6dfu6e7u6df._۟۠ۥۨۤ(booleanReferenceParameter, booleanValue);
     }
@@ -95,7 +83,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // On a match, both the state and the title take launchParam. Otherwise the state comes
         // from the one-char slice at 26, and the title takes str.
         String launchParam = DialogHelper.getLaunchParam();
-        if (_u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(str, launchParam)) {
+        if (str.equals(launchParam)) {
             u516cu7528u6a21u5757.qj_启动参数状态 = launchParam;
             u516cu7528u6a21u5757.快捷方式_标题 = launchParam;
             return;
@@ -131,23 +119,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = (u7a97u53e3) this;
         String decodedName = _u6e4u6e5u6e2u6e3._ۣ۟ۢۨ(getEncodedStrings(), 0, 3, 2212);
-        _u6dfu6e0u6e5u6e3._ۨۤ۠ۥ(主窗口, decodedName);
-        _u6dfu6e5u6e7u6e8u6e7._ۣ۟ۧۡۨ(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ(), -1);
-        _u6dfu6e0u6e4u6e4u6e3._۟۠۟ۥۦ(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ(), _u6e4u6e0u6e1._۟ۡۡ۟ۦ(4));
-        _u6e4u6e5u6e2u6e3._ۧۨۦ۠(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ(), 1);
-        _u6e2u6dfu6e3u6e6._۟ۢۤۤ۟(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ(), false);
-        u65f6u949fImpl clockViewImpl = new u65f6u949fImpl(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ());
-        u6e6u6e4u6e0u6e1._۠ۤۢۦ(clockViewImpl);
+        主窗口.标题(decodedName);
+        主窗口.背景颜色(-1);
+        主窗口.方向(4);
+        主窗口.样式(1);
+        主窗口.显示标题栏(false);
+        u65f6u949fImpl clockViewImpl = new u65f6u949fImpl(主窗口);
         this.时钟1 = (u65f6u949f) clockViewImpl;
-        _u6dfu6e7u6e2u6e0u6e0._ۣۧ۟ۨ(this.时钟1, 0);
+        this.时钟1.时钟周期(0);
         String decodedSource = _u6dfu6e2u6e7u6e3u6e6._۟ۧۢۦۥ(getEncodedStrings(), 3, 3, 2904);
         // decodedSource is the second argument in three of the four calls. Only the last string
         // differs between them.
-        _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, ViewAccessor.decodeShorts(getEncodedStrings(), 6, 4, 2993));
-        _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, _u6dfu6e1u6e4u6e3u6e1._۟ۥ۠ۧۥ(getEncodedStrings(), 10, 4, 3137));
-        _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, _u6dfu6e1u6e4u6e1u6e4.ۥۡۨۨ(getEncodedStrings(), 14, 3, 1851), u6e6u6e6u6e3u6e3._۟ۦۣ۠ۨ(getEncodedStrings(), 17, 4, 2882));
-        _u6dfu6e1u6e4u6e3u6e1._ۣ۠ۥۥ(this, decodedSource, _u6e7u6e6u6e4._۟ۤ۠۟ۡ(getEncodedStrings(), 21, 5, 1651));
-        invokeWindowCreated(_u6dfu6e3u6e5u6e7u6e2._ۨۨۧۧ());
+        EventDispatcher.registerEventForDelegation(this, decodedSource, ViewAccessor.decodeShorts(getEncodedStrings(), 6, 4, 2993));
+        EventDispatcher.registerEventForDelegation(this, decodedSource, _u6dfu6e1u6e4u6e3u6e1._۟ۥ۠ۧۥ(getEncodedStrings(), 10, 4, 3137));
+        EventDispatcher.registerEventForDelegation(this, _u6dfu6e1u6e4u6e1u6e4.ۥۡۨۨ(getEncodedStrings(), 14, 3, 1851), u6e6u6e6u6e3u6e3._۟ۦۣ۠ۨ(getEncodedStrings(), 17, 4, 2882));
+        EventDispatcher.registerEventForDelegation(this, decodedSource, _u6e7u6e6u6e4._۟ۤ۠۟ۡ(getEncodedStrings(), 21, 5, 1651));
+        invokeWindowCreated(主窗口);
         invokeClockCreated(ViewAccessor.extractClock(this));
     }
 }

@@ -1,41 +1,29 @@
 package com.evsatra.wyzyy;
 
-import android.arch.core.executor._u6dfu6e0u6e5u6e6u6e1;
 import android.arch.lifecycle._u6e3u6e0u6e1u6e1;
 import android.arch.lifecycle.livedata.core._u6dfu6e5u6e6u6e8u6e5;
 import android.arch.lifecycle.livedata.core._u6e8u6dfu6e7u6df;
 import android.support.documentfile._u6e8u6e6u6e0u6e1;
-import android.support.graphics.drawable._u6dfu6e4u6e3u6e0u6e0;
-import android.support.mediacompat._u6dfu6dfu6e4u6e8u6e5;
-import android.support.print._u6dfu6dfu6e7u6dfu6e2;
 import android.support.v13.view._u6dfu6e4u6e7u6e3u6df;
-import android.support.v13.view.inputmethod._u6e3u6dfu6e8u6e0;
-import android.support.v4.database.sqlite._u6dfu6dfu6e4u6e4u6e4;
 import android.support.v4.text._u6e7u6e5u6dfu6e0;
-import android.support.v7.appcompat._u6dfu6e5u6e3u6e0u6e7;
-import android.support.v7.view._u6dfu6e7u6e0u6e7u6df;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components._u6e4u6e5u6e3u6e4;
 import com.e4a.runtime.components.impl.android.helpers._u6e7u6e8u6e5u6e3;
 import com.e4a.runtime.components.impl.android.viewaccess._u6dfu6e8u6e7u6e4;
-import com.e4a.runtime.components.impl.android.n36.download._u6e0u6dfu6e1u6df;
 import com.e4a.runtime.components.impl.android.n79._u6dfu6e3u6e2u6e7u6e2;
 import com.e4a.runtime.components.impl.android.n79.u6e6u6e6u6e2u6df;
 import com.e4a.runtime.parameters._u6e0u6e3u6e2u6e6;
-import com.nostra13.universalimageloader.cache.disc.impl._u6dfu6e7u6e5u6dfu6df;
-import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e1u6e7u6e3u6df;
-import com.nostra13.universalimageloader.core.assist.deque._u6e4u6e0u6e1;
-import com.nostra13.universalimageloader.core.imageaware.u6e6u6e0u6e2u6df;
-import com.umeng.analytics._u6dfu6e3u6e5u6e7u6e2;
-import com.umeng.commonsdk.debug._u6dfu6e7u6dfu6e5u6e0;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
+import com.e4a.runtime.variants.IntegerVariant;
 import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e1u6e5u6e2;
-import com.umeng.umzid.u6e5u6e2u6e5u6e5;
-import com.umeng.vt.diff._u6e2u6dfu6e4u6df;
-import com.umeng.vt.diff.util._u6e1u6e7u6e2;
+import org.dranetix.internal.util.helpers.VariantOps;
 
-import org.dranetix.internal.util.helpers._u6e1u6e0u6e6u6e8;
+import java.util.Calendar;
 
 /**
  * Holds app-wide values as static fields. Every field that is decoded at load time reads the table
@@ -43,7 +31,6 @@ import org.dranetix.internal.util.helpers._u6e1u6e0u6e6u6e8;
  */
 @SimpleObject
 public class u516cu7528u6a21u5757 {
-
     // Encoded string table; must be initialized before the fields below that decode from it
     private static final short[] codeTable = {1120, 1219, 1229, 1230, 1229, 1229, 2407, 1191, 1212, 1161, 1202, 1199, 1205,
             1191, 1202, 1189, 1212, 769, 794, 815, 769, 788, 787, 771, 603, 603, 24483, 19852, 22793, -31838, -693, 911,
@@ -83,7 +70,6 @@ public class u516cu7528u6a21u5757 {
      */
     @SimpleDataElement
     public static String qj_mlm = _u6dfu6e4u6e7u6e3u6df._ۧۢۡ۠(getCodeTable(), 1, 5, 1204);
-
 
     @SimpleDataElement
     public static String qj_加自定义网址_路径 = "";
@@ -150,25 +136,25 @@ public class u516cu7528u6a21u5757 {
      * those two strings.
      */
     public static String qj_xszsgg() {
-        String current = u6e6u6e0u6e2u6df._ۧ۠ۡ();
+        String current = qj_xszsgg_ts;
         String defaultValue = _u6e4u6e5u6e3u6e4._۟۠ۢۥۦ();
-        boolean matchesDefault = _u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(current, defaultValue);
+        boolean matchesDefault = current.equals(defaultValue);
         String decoded = _u6dfu6e3u6e1u6e5u6e2._ۡۦۣ۟(getCodeTable(), 6, 1, 2333);
         // Because of the short-circuit, the nested calls run only when the first check on current
         // and defaultValue is false. Both parts must hold to pick decoded.
         String candidate = !matchesDefault
-                && _u6e3u6e0u6e1u6e1._ۣ۟۠۠ۤ(_u6e1u6e0u6e6u6e8._ۣ۟ۤۢۡ(_u6dfu6e3u6e5u6e7u6e2._۟ۢ۟ۥۧ(_u6e3u6dfu6e8u6e0._۟ۢ۠ۢ۟(1)),
+                && _u6e3u6e0u6e1u6e1._ۣ۟۠۠ۤ(VariantOps.subtract(IntegerVariant.getIntegerVariant(Calendar.getInstance().get(Calendar.YEAR)),
                 _u6e8u6dfu6e7u6df._ۣ۠ۧۨ(_u6e7u6e5u6dfu6e0._ۢۦۢۥ(getCodeTable(), 7, 10, 1238))),
-                _u6e4u6e0u6e1._۟ۡۡ۟ۦ(_u6e2u6dfu6e4u6df._۠ۢۢ(u6e6u6e0u6e2u6df._ۧ۠ۡ()))) > 0 ? decoded : defaultValue;
+                IntegerVariant.getIntegerVariant((int) u8f6cu6362u64cdu4f5c.到数值(qj_xszsgg_ts))) > 0 ? decoded : defaultValue;
         // The size comparison runs only when the first check is false. When either part holds,
         // candidate is used, otherwise decoded.
-        String result = _u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(_u6e1u6e7u6e2._ۣۤۨۤ(), defaultValue)
-                || _u6e2u6dfu6e4u6df._۠ۢۢ(_u6dfu6e7u6dfu6e5u6e0._۟ۥۤ۠(_u6e8u6dfu6e7u6df._ۣ۠ۧۨ(_u6e8u6e6u6e0u6e1._۟۟۟ۡۡ(getCodeTable(),
-                17, 7, 880)))) <= _u6e2u6dfu6e4u6df._۠ۢۢ(_u6e1u6e7u6e2._ۣۤۨۤ()) ? candidate : decoded;
+        String result = qj_xszsgg_qdcs.equals(defaultValue)
+                || (int) u8f6cu6362u64cdu4f5c.到数值(_u6e8u6dfu6e7u6df._ۣ۠ۧۨ(_u6e8u6e6u6e0u6e1._۟۟۟ۡۡ(getCodeTable(),
+                17, 7, 880)).getString()) <= (int) u8f6cu6362u64cdu4f5c.到数值(qj_xszsgg_qdcs) ? candidate : decoded;
         // result is returned when any of the three checks holds, otherwise defaultValue.
-        return _u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(_u6e7u6e5u6dfu6e0._ۣ۟ۢۨۢ(), defaultValue)
-                || _u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(_u6dfu6dfu6e4u6e8u6e5._ۧۨۡۢ(), defaultValue)
-                || !_u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(_u6dfu6dfu6e4u6e8u6e5._ۧۨۡۢ(), _u6dfu6e7u6e0u6e7u6df.ۦ۟۠ۤ())
+        return qj_启动参数状态.equals(defaultValue)
+                || qj_zxbbxh.equals(defaultValue)
+                || !qj_zxbbxh.equals(qj_dqbbxh)
                 ? result : defaultValue;
     }
 
@@ -187,11 +173,11 @@ public class u516cu7528u6a21u5757 {
      * three-argument check on the same colour.
      */
     public static void qj_自适应状态栏颜色(int 颜色参数1) {
-        if (_u6e0u6dfu6e1u6df._۟ۧۦۡۢ(_u6dfu6e5u6e6u6e8u6e5._ۣ۟۟۟ۦ(颜色参数1), u6e5u6e2u6e5u6e5._ۤۥۧ۠(颜色参数1),
-                _u6dfu6e1u6e7u6e3u6df._۟ۥۧۥۤ(颜色参数1))) {
-            _u6dfu6e5u6e3u6e0u6e7._ۣۤۧ۟(颜色参数1, -1);
+        if (jk_hjjk.颜色值是否为深色(_u6dfu6e5u6e6u6e8u6e5._ۣ۟۟۟ۦ(颜色参数1), u989cu8272u503cu64cdu4f5c.取绿色值(颜色参数1),
+                u989cu8272u503cu64cdu4f5c.取蓝色值(颜色参数1))) {
+            jk_hjjk.置状态栏和导航栏颜色(颜色参数1, -1);
         } else {
-            _u6dfu6e7u6e5u6dfu6df._ۣ۟۟ۢۥ(颜色参数1, -1);
+            jk_hjjk.置黑字体状态栏和导航栏颜色(颜色参数1, -1);
         }
 
     }
@@ -203,13 +189,12 @@ public class u516cu7528u6a21u5757 {
     public static String qj_保存路径提示(String TrueOrFalse) {
         StringBuilder 通知内容 = new StringBuilder();
 
-        _u6dfu6dfu6e7u6dfu6e2._ۣۡۨۦ(通知内容, _u6dfu6e8u6e7u6e4._۟ۦۧۧۡ(getCodeTable(), 24, 7, 593));
+        通知内容.append(_u6dfu6e8u6e7u6e4._۟ۦۧۧۡ(getCodeTable(), 24, 7, 593));
         StringBuilder pakName = new StringBuilder();
-        _u6dfu6dfu6e7u6dfu6e2._ۣۡۨۦ(pakName, _u6dfu6dfu6e7u6dfu6e2._۟۠ۡ۠۟());
-        _u6dfu6dfu6e7u6dfu6e2._ۣۡۨۦ(pakName, _u6e0u6e3u6e2u6e6._۠ۡۡۧ(getCodeTable(), 31, 1, 928));
-        _u6dfu6dfu6e7u6dfu6e2._ۣۡۨۦ(通知内容, _u6dfu6dfu6e4u6e4u6e4._ۨۥۤۥ(TrueOrFalse, _u6dfu6e4u6e3u6e0u6e0._ۨۨۥۧ(pakName),
-                u6e6u6e6u6e2u6df._ۡۨۥ(getCodeTable(), 32, 9, 1441)));
-        return _u6dfu6e4u6e3u6e0u6e0._ۨۨۥۧ(通知内容);
+        pakName.append(mainActivity.getContext().getPackageName());
+        pakName.append(_u6e0u6e3u6e2u6e6._۠ۡۡۧ(getCodeTable(), 31, 1, 928));
+        通知内容.append(TrueOrFalse.replace(pakName.toString(), u6e6u6e6u6e2u6df._ۡۨۥ(getCodeTable(), 32, 9, 1441)));
+        return 通知内容.toString();
     }
 
     // Supplies the encoded string table to the decoding helpers, which read slices of it by offset and length

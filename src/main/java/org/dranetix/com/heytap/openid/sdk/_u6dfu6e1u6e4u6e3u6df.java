@@ -4,8 +4,4 @@ public class _u6dfu6e1u6e4u6e3u6df {
     public static int ۥ۠ۤ۠() {
         return 1;
     }
-
-    public static void ۦۧۥۥ(Exception e) {
-        e.printStackTrace();
-    }
 }

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.hj_llkjku7c7bu5e93;
 
 import android.app.AlertDialog;
-import android.arch.core.executor._u6dfu6e0u6e5u6e6u6e1;
 import android.arch.lifecycle.livedata._u6dfu6e5u6dfu6e0u6e2;
 import android.content.ContentValues;
 import android.content.Context;
@@ -10,29 +9,17 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.asynclayoutinflater._u6dfu6e7u6e5u6e8u6df;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.coreutils.u6e5u6e0u6e0u6e1;
 import android.support.design.widget._u6dfu6e4u6e8u6e7u6e3;
-import android.support.documentfile._u6e8u6e6u6e0u6e1;
-import android.support.drawerlayout._u6dfu6e2u6e7u6e3u6e6;
-import android.support.fragment._u6dfu6e1u6e2u6e3u6e3;
-import android.support.graphics.drawable._u6dfu6e4u6e3u6e0u6e0;
-import android.support.graphics.drawable._u6e0u6e4u6e1u6e5;
 import android.support.localbroadcastmanager._u6dfu6e6u6dfu6e1u6e6;
-import android.support.localbroadcastmanager._u6e2u6e8u6e1u6df;
-import android.support.mediacompat._u6dfu6e0u6e0u6e4u6e7;
-import android.support.v13.view._u6dfu6e4u6e7u6e3u6df;
-import android.support.v13.view.inputmethod._u6e3u6dfu6e8u6e0;
 import android.support.v4.content.pm._u6e8u6e6u6e8u6e3;
-import android.support.v4.database.sqlite._u6dfu6dfu6e4u6e4u6e4;
-import android.support.v4.hardware.fingerprint._u6dfu6e0u6e7u6e3;
 import android.support.v4.provider._u6dfu6e3u6e0u6e4u6e5;
-import android.support.v4.text._u6e7u6e3u6e4u6e7;
-import android.support.v7.content.res._u6e4u6e5u6e2u6e3;
-
-import androidx.media._u6dfu6e3u6dfu6e0u6e8;
 
 import com.e4a.runtime.RuntimeHelper;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.DialogHelper;
 import com.e4a.runtime.components.impl.android.helpers.DeviceHelpers;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.ContentUtil;
@@ -40,19 +27,9 @@ import com.e4a.runtime.components.impl.android.hjtjkjfsu7c7bu5e93.StringDecode;
 import com.e4a.runtime.components.impl.android.viewutil.PreferenceHelper;
 import com.e4a.runtime.components.impl.android.n79.TextListBinder;
 import com.e4a.runtime.components.impl.android.n79.BitmapFormatHelper;
-import com.nostra13.universalimageloader.cache.memory._u6e0u6e4u6e7u6e5;
-import com.nostra13.universalimageloader.core._u6dfu6e5u6e0;
-import com.nostra13.universalimageloader.core.assist.deque._u6e4u6e0u6e1;
-import com.nostra13.universalimageloader.core.listener._u6e3u6dfu6e3u6e8;
-import com.umeng.analytics.filter._u6dfu6e1u6e4u6e3u6e1;
-import com.umeng.analytics.process.u6e6u6e4u6e0u6e1;
-import com.umeng.ccg._u6dfu6e2u6dfu6e6;
-import com.umeng.commonsdk._u6dfu6dfu6e3u6e2u6e0;
-import com.umeng.commonsdk.debug._u6dfu6e7u6dfu6e5u6e0;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.umeng.commonsdk.statistics._u6dfu6e0u6dfu6e1u6df;
 import com.umeng.commonsdk.statistics.idtracking._u6dfu6e6u6e1u6e7u6e5;
-import com.umeng.commonsdk.utils._u6e8u6e6u6e5u6e6;
-import com.umeng.commonsdk.vchannel._u6e2u6e6u6e2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,28 +37,23 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.dranetix.internal.util.helpers._u6e3u6e5u6e7u6e3;
-import org.dranetix.internal.util.helpers.u6e6u6dfu6dfu6e3;
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e1u6e4u6e3u6df;
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e6u6e6u6dfu6df;
-import org.dranetix.com.zui.opendeviceidlibrary._u6e2u6e0u6e7u6e5;
 
 /**
  * Static helpers. Every decoded string here is read from getEncodedTable() as a fixed window of
  * (offset, length), plus a per-call key.
  */
 public class jkhs {
-
     /**
      * Shows a dialog with a single button whose listener is null.
      */
     public static void xxk(String title, String message, String buttonText) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠());
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
         RuntimeHelper.builderTitle(builder, title);
-        _u6dfu6e0u6e7u6e3._ۣ۟ۢۧۦ(builder, message);
+        builder.setMessage(message);
         DialogHelper.setPositiveButton(builder, buttonText, null);
-        AlertDialog dialog = _u6e0u6e4u6e7u6e5._ۣ۟ۨۢۧ(builder);
-        _u6e2u6e0u6e7u6e5._۟ۧۦۧۥ(dialog, false);
-        _u6e8u6e6u6e0u6e1._ۤۡ۠ۧ(dialog);
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
 
     /**
@@ -90,9 +62,8 @@ public class jkhs {
      */
     public static void dkzdwz(String url) {
         try {
-            _u6dfu6e1u6e2u6e3u6e3._۟ۦۧ۠ۡ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(),
-                    new Intent(_u6e8u6e6u6e8u6e3._ۣۢ۟ۥ(getEncodedTable(), 0, 26, 3226),
-                    _u6e4u6e5u6e2u6e3._ۣ۠۠ۤ(url)));
+            mainActivity.getContext().startActivity(new Intent(_u6e8u6e6u6e8u6e3._ۣۢ۟ۥ(getEncodedTable(), 0, 26, 3226),
+                    Uri.parse(url)));
         } catch (Exception ignored) {
         }
     }
@@ -103,18 +74,18 @@ public class jkhs {
      */
     public static void gxxtxc(String path) {
         Intent intent = new Intent(RuntimeHelper.decodeChars(getEncodedTable(), 93, 45, 867));
-        _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, _u6e2u6e0u6e7u6e5.ۥ۟ۢ۟(new File(path)));
-        _u6e7u6e3u6e4u6e7._ۣۥۥ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), intent);
+        _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, Uri.fromFile(new File(path)));
+        mainActivity.getContext().sendBroadcast(intent);
     }
 
     /**
      * The path comes from a different call depending on whether the version value is at least 29.
      */
     public static String 取存储卡路径() {
-        if (_u6dfu6e2u6dfu6e6._ۨۢۢۧ() >= 29) {
-            return _u6e4u6e5u6e2u6e3._ۣۣ۟ۡۤ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠());
+        if (Build.VERSION.SDK_INT >= 29) {
+            return jkhs.getDownloadsDirectory(mainActivity.getContext());
         }
-        return _u6dfu6e4u6e3u6e0u6e0._۟ۦ۟ۥۧ();
+        return u5b58u50a8u5361u7c7b.取存储卡路径();
     }
 
     /**
@@ -126,23 +97,21 @@ public class jkhs {
             u6e5u6e0u6e0u6e1._۟۠ۢۤۧ(getEncodedTable(), 70, 3, 825),
             StringDecode.decodeChars(getEncodedTable(), 73, 5, 2789),
         };
-        Cursor query = _u6dfu6dfu6e3u6e2u6e0._۟۟ۥۣۥ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context),
-                RuntimeHelper.downloadsUri(), projection,
+        Cursor query = context.getContentResolver().query(RuntimeHelper.downloadsUri(), projection,
                 _u6dfu6e3u6e0u6e4u6e5._۟۟۠ۦ۠(getEncodedTable(), 78, 15, 2438),
-                new String[]{_u6dfu6e1u6e4u6e3u6e1._ۣۣ۟ۢۨ()}, null);
-        if (query != null && _u6e2u6e6u6e2._ۣ۟ۢۥ(query)) {
+                new String[]{Environment.DIRECTORY_DOWNLOADS}, null);
+        if (query != null && query.moveToFirst()) {
             // The column is looked up by the name in projection[1], so reordering the projection
             // changes which column is read.
-            String path = _u6dfu6e7u6dfu6e5u6e0._ۢ۟ۤۨ(query,
-                    _u6e2u6e8u6e1u6df._ۣ۟ۡۢ۟(query, projection[1]));
-            u6e6u6dfu6dfu6e3._ۣۣ۟ۧۦ(query);
+            String path = query.getString(query.getColumnIndex(projection[1]));
+            query.close();
             return path;
         }
         if (query != null) {
-            u6e6u6dfu6dfu6e3._ۣۣ۟ۧۦ(query);
+            query.close();
         }
-        return DeviceHelpers.getFilePath(_u6dfu6e0u6e0u6e4u6e7._ۣۢ۠ۦ(
-                _u6dfu6e1u6e4u6e3u6e1._ۣۣ۟ۢۨ()));
+        return DeviceHelpers.getFilePath(Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_DOWNLOADS));
     }
 
     /**
@@ -154,97 +123,97 @@ public class jkhs {
         String result;
         // Below 29 the file is written directly into the directory. From 29 on, an entry is
         // inserted through the content resolver and the data is written to its stream.
-        if (_u6dfu6e2u6dfu6e6._ۨۢۢۧ() < 29) {
+        if (Build.VERSION.SDK_INT < 29) {
             FileOutputStream fileOutputStream = null;
             try {
-                File publicDirectory = _u6dfu6e0u6e0u6e4u6e7._ۣۢ۠ۦ(_u6dfu6e4u6e7u6e3u6df._ۡۡ۟ۦ());
+                File publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 // The file is written only if one of these two checks on the directory passes.
                 // Otherwise the result is null.
-                if (u6e6u6e4u6e0u6e1._۟ۡۢۤ۟(publicDirectory) || _u6dfu6e4u6e3u6e0u6e0._ۤۦ۠ۤ(publicDirectory)) {
+                if (publicDirectory.exists() || publicDirectory.mkdirs()) {
                     File file = new File(publicDirectory, fileName);
                     fileOutputStream = new FileOutputStream(file);
-                    _u6dfu6e6u6e6u6dfu6df._۟ۢۦۧۡ(bitmap, BitmapFormatHelper.getCompressFormat(), 100, fileOutputStream);
-                    _u6e8u6e6u6e5u6e6._۟۟ۥۥۣ(fileOutputStream);
-                    filePath = _u6dfu6e7u6e5u6e8u6df._۟ۤۦۥۡ(file);
+                    bitmap.compress(BitmapFormatHelper.getCompressFormat(), 100, fileOutputStream);
+                    fileOutputStream.flush();
+                    filePath = file.getPath();
                 } else {
                     filePath = null;
                 }
                 result = filePath;
                 if (fileOutputStream != null) {
                     try {
-                        _u6dfu6e6u6e6u6dfu6df._ۡۡۦ(fileOutputStream);
+                        fileOutputStream.close();
                     } catch (IOException e) {
-                        _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(e);
+                        e.printStackTrace();
                     }
                 }
             } catch (IOException e) {
-                _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(e);
+                e.printStackTrace();
                 result = null;
                 if (fileOutputStream != null) {
                     try {
-                        _u6dfu6e6u6e6u6dfu6df._ۡۡۦ(fileOutputStream);
+                        fileOutputStream.close();
                     } catch (IOException closeException) {
-                        _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(closeException);
+                        closeException.printStackTrace();
                     }
                 }
             } catch (Throwable th) {
                 if (fileOutputStream != null) {
                     try {
-                        _u6dfu6e6u6e6u6dfu6df._ۡۡۦ(fileOutputStream);
+                        fileOutputStream.close();
                     } catch (IOException closeException) {
-                        _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(closeException);
+                        closeException.printStackTrace();
                     }
                 }
                 throw th;
             }
         } else {
-            String picturesDirectory = _u6dfu6e4u6e7u6e3u6df._ۡۡ۟ۦ();
+            String picturesDirectory = Environment.DIRECTORY_PICTURES;
             ContentValues contentValues = new ContentValues();
             // The three values inserted here use windows 26, 39/48 and 57 of the table and must
             // stay in step with them.
             ContentUtil.putValue(contentValues, _u6dfu6e6u6dfu6e1u6e6._ۨۥۦ۠(getEncodedTable(), 26, 13, 907), fileName);
             ContentUtil.putValue(contentValues, _u6dfu6e6u6e1u6e7u6e5._ۤ۟۠(getEncodedTable(), 39, 9, 2181), StringDecode.decodeChars(getEncodedTable(), 48, 9, 2701));
             ContentUtil.putValue(contentValues, TextListBinder.decodeChars(getEncodedTable(), 57, 13, 2745), picturesDirectory);
-            Uri insert = _u6dfu6dfu6e4u6e4u6e4._ۤۨۧۧ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), _u6dfu6e0u6e0u6e4u6e7.ۦۢۡۢ(), contentValues);
+            Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             OutputStream openOutputStream = null;
             String savedPath = null;
             // A null insert result skips all writing, and savedPath stays null.
             if (insert != null) {
                 try {
-                    openOutputStream = _u6dfu6dfu6e3u6e2u6e0._۟ۨۤۨ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), insert);
-                    _u6dfu6e6u6e6u6dfu6df._۟ۢۦۧۡ(bitmap, BitmapFormatHelper.getCompressFormat(), 100, openOutputStream);
-                    _u6e4u6e0u6e1._۟ۥۣۢۨ(openOutputStream);
+                    openOutputStream = context.getContentResolver().openOutputStream(insert);
+                    bitmap.compress(BitmapFormatHelper.getCompressFormat(), 100, openOutputStream);
+                    openOutputStream.flush();
                     // savedPath is set only after compress and the stream call both succeed. Every
                     // IOException path therefore returns null.
-                    savedPath = _u6dfu6e3u6dfu6e0u6e8._ۧۨۥۤ(insert);
+                    savedPath = insert.toString();
                 } catch (IOException e) {
-                    _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(e);
+                    e.printStackTrace();
                     // If opening the stream itself failed, openOutputStream is null. Control then
                     // falls through to the final return with savedPath still null.
                     if (openOutputStream != null) {
                         try {
-                            _u6dfu6dfu6e3u6e2u6e0.ۥۣۡ(openOutputStream);
+                            openOutputStream.close();
                             return savedPath;
                         } catch (IOException closeException) {
-                            _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(closeException);
+                            closeException.printStackTrace();
                             return savedPath;
                         }
                     }
                 } catch (Throwable th) {
                     if (openOutputStream != null) {
                         try {
-                            _u6dfu6dfu6e3u6e2u6e0.ۥۣۡ(openOutputStream);
+                            openOutputStream.close();
                         } catch (IOException closeException) {
-                            _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(closeException);
+                            closeException.printStackTrace();
                         }
                     }
                     throw th;
                 }
                 if (openOutputStream != null) {
                     try {
-                        _u6dfu6dfu6e3u6e2u6e0.ۥۣۡ(openOutputStream);
+                        openOutputStream.close();
                     } catch (IOException closeException) {
-                        _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(closeException);
+                        closeException.printStackTrace();
                     }
                 }
             }
@@ -261,8 +230,9 @@ public class jkhs {
         String defaultValue = DialogHelper.getDefaultValue();
         try {
             // The preferences name is the window at 143 (length 5), opened with mode 0.
-            String value = PreferenceHelper.getPreferenceString(_u6e0u6e4u6e1u6e5._۟ۡۡ۠ۥ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), _u6dfu6e4u6e8u6e7u6e3._ۣۤۧۦ(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
-            if (value == null || _u6dfu6e0u6e5u6e6u6e1.ۦ۟۠ۧ(value, defaultValue)) {
+            String value = PreferenceHelper.getPreferenceString(mainActivity.getContext().getSharedPreferences(
+                    _u6dfu6e4u6e8u6e7u6e3._ۣۤۧۦ(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
+            if (value == null || value.equals(defaultValue)) {
                 return defaultValue;
             }
             return value;
@@ -275,9 +245,10 @@ public class jkhs {
      * The preferences name here is the window at 138 (length 5), opened with mode 0.
      */
     public static void 保存设置(String key, String value) {
-        SharedPreferences.Editor edit = _u6e2u6e8u6e1u6df.ۦۣۣ۠(_u6e0u6e4u6e1u6e5._۟ۡۡ۠ۥ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), _u6e3u6e5u6e7u6e3.ۥۦۧۡ(getEncodedTable(), 138, 5, 3072), 0));
-        _u6e3u6dfu6e3u6e8._ۧۡۨ۠(edit, key, value);
-        _u6dfu6e2u6e7u6e3u6e6._ۣ۟ۡۤۤ(edit);
+        SharedPreferences.Editor edit = mainActivity.getContext().getSharedPreferences(
+                _u6e3u6e5u6e7u6e3.ۥۦۧۡ(getEncodedTable(), 138, 5, 3072), 0).edit();
+        edit.putString(key, value);
+        edit.apply();
     }
 
     /**

@@ -8,35 +8,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.asynclayoutinflater._u6dfu6e7u6e5u6e8u6df;
-import android.support.coreutils.u6e5u6e0u6e0u6e1;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.cursoradapter._u6e8u6e3u6dfu6e3;
-import android.support.design.widget._u6dfu6e4u6e8u6e7u6e3;
 import android.support.drawerlayout._u6dfu6e1u6e2u6e6;
-import android.support.mediacompat._u6dfu6e0u6e0u6e4u6e7;
-import android.support.v13.view._u6dfu6e4u6e7u6e3u6df;
-import android.support.v13.view.inputmethod._u6e3u6dfu6e8u6e0;
 import android.support.v4.content._u6dfu6e6u6e1u6e5u6e4;
-import android.support.v4.database.sqlite._u6dfu6dfu6e4u6e4u6e4;
 import android.support.v4.database.sqlite._u6e4u6e4u6e0u6e7;
-import android.support.v7.appcompat._u6dfu6e5u6e3u6e0u6e7;
-import android.support.v7.widget._u6dfu6e6u6e7u6e3;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.ContentUtil;
 import com.e4a.runtime.components.impl.android.gridview.GridViewUtil;
 import com.e4a.runtime.components.impl.android.base64file.FileWriteHelper;
 import com.e4a.runtime.parameters.ParameterViewUtil;
 import com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e8u6e3u6e1;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e1u6e2u6e8u6e0;
-import com.nostra13.universalimageloader.core._u6dfu6e5u6e0;
-import com.umeng.analytics.process.u6e6u6e4u6e0u6e1;
 import com.umeng.analytics.vshelper._u6dfu6e0u6e2u6e7u6e7;
-import com.umeng.ccg._u6dfu6e2u6dfu6e6;
-import com.umeng.commonsdk._u6dfu6dfu6e3u6e2u6e0;
-import com.umeng.commonsdk.internal._u6dfu6e3u6e6u6e6u6e0;
 import com.umeng.commonsdk.utils._u6e8u6e6u6e5u6e6;
-import com.umeng.commonsdk.vchannel._u6e2u6e6u6e2;
-import com.umeng.vt.diff.util._u6e1u6e7u6e2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,11 +32,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import org.dranetix.internal.util.helpers._u6e3u6e5u6e7u6e3;
-import org.dranetix.internal.util.helpers.u6e6u6dfu6dfu6e3;
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e1u6e4u6e3u6df;
-import org.dranetix.com.heytap.openid.sdk._u6dfu6e6u6e6u6dfu6df;
-import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e1u6e0u6e6u6df;
-import org.dranetix.com.zui.opendeviceidlibrary._u6e2u6e0u6e7u6e5;
 
 /**
  * Saves image bytes into the pictures location and deletes them again, choosing between a
@@ -60,17 +43,17 @@ public class ImageManager {
    private static final short[] encodedStrings = {(short)1761, (short)1751, (short)1754, (short)1242, (short)1249, (short)1252, (short)1265, (short)1252, (short)1208, (short)1210, (short)715, (short)752, (short)765, (short)743, (short)740, (short)760, (short)757, (short)749, (short)715, (short)762, (short)757, (short)761, (short)753, (short)2585, (short)2589, (short)2585, (short)2577, (short)2603, (short)2560, (short)2573, (short)2564, (short)2577, (short)1231, (short)1227, (short)1223, (short)1217, (short)1219, (short)1161, (short)1238, (short)1224, (short)1217, (short)1603, (short)1620, (short)1629, (short)1616, (short)1605, (short)1624, (short)1607, (short)1620, (short)1646, (short)1601, (short)1616, (short)1605, (short)1625, (short)626, (short)623, (short)611, (short)626, (short)613, (short)633, (short)630, (short)635, (short)584, (short)615, (short)613, (short)638, (short)634, (short)630, (short)613, (short)622, (short)1415, (short)1416, (short)1410, (short)1428, (short)1417, (short)1423, (short)1410, (short)1480, (short)1423, (short)1416, (short)1426, (short)1411, (short)1416, (short)1426, (short)1480, (short)1415, (short)1413, (short)1426, (short)1423, (short)1417, (short)1416, (short)1480, (short)1451, (short)1443, (short)1442, (short)1455, (short)1447, (short)1465, (short)1461, (short)1445, (short)1447, (short)1448, (short)1448, (short)1443, (short)1460, (short)1465, (short)1461, (short)1445, (short)1447, (short)1448, (short)1465, (short)1440, (short)1455, (short)1450, (short)1443};
 
    public static void bctp(String fileName, byte[] fileData) {
-      _u6e1u6e7u6e2._۟ۤ۠ۦۤ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), fileName, fileData);
+      ImageManager.saveImageToPicturesDir(mainActivity.getContext(), fileName, fileData);
    }
 
    public static void sctp(String path) {
-      u6e5u6e0u6e0u6e1._۟ۥۡۧۤ(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), path);
+      ImageManager.deleteImage(mainActivity.getContext(), path);
    }
 
    public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
       // Values of 29 and above take the Uri-based save, lower values write a File directly. Either
       // wrapper can return null without saving anything.
-      if (_u6dfu6e2u6dfu6e6._ۨۢۢۧ() >= 29) {
+      if (Build.VERSION.SDK_INT >= 29) {
          String path = saveWithMediaStoreChecked(context, fileName, imageData);
          return path;
       } else {
@@ -85,36 +68,37 @@ public class ImageManager {
       // reads entries 10 through 22.
       ContentUtil.putValue(values, _u6e4u6e8u6e3u6e1._۟ۤ۟ۢۤ(getEncodedStrings(), 10, 13, 660), fileName);
       ContentUtil.putValue(values, _u6dfu6e1u6e2u6e8u6e0._۟۟ۦۢۢ(getEncodedStrings(), 23, 9, 2676), _u6dfu6e6u6e1u6e5u6e4._ۣۣۥۧ(getEncodedStrings(), 32, 9, 1190));
-      String picturesPath = _u6dfu6e4u6e7u6e3u6df._ۡۡ۟ۦ();
+      String picturesPath = Environment.DIRECTORY_PICTURES;
       ContentUtil.putValue(values, _u6e8u6e3u6dfu6e3._۟ۥۨۥۡ(getEncodedStrings(), 41, 13, 1585), picturesPath);
-      Uri imageUri = _u6dfu6dfu6e4u6e4u6e4._ۤۨۧۧ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), _u6dfu6e5u6e3u6e0u6e7._ۢ۠ۧۤ(_u6e3u6e0u6e1u6e1._۟ۤۨۢۦ(getEncodedStrings(), 54, 16, 535)), values);
+      Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.getContentUri(
+            _u6e3u6e0u6e1u6e1._۟ۤۨۢۦ(getEncodedStrings(), 54, 16, 535)), values);
       // Without a Uri there is nothing to open a stream on, so the method reports failure as null.
       if (imageUri == null) return null;
       
       try {
-         OutputStream os = _u6dfu6dfu6e3u6e2u6e0._۟ۨۤۨ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), imageUri);
+         OutputStream os = context.getContentResolver().openOutputStream(imageUri);
          // A null stream is treated the same as a failed insert.
          if (os == null) return null;
          
          try {
-            _u6dfu6e1u6e0u6e6u6df.ۦۤۥۨ(os, imageData);
+            os.write(imageData);
             // The path is derived from the Uri only after the bytes are written, so a write that
             // throws never returns a path.
-            String path = _u6dfu6e6u6e7u6e3._۟ۥۢ۠(imageUri);
+            String path = imageUri.toString();
             return path;
          } finally {
             // The stream is closed on every exit from the inner block. A write that throws is
             // closed first and then caught as IOException, returning null.
-            if (os != null) _u6dfu6dfu6e3u6e2u6e0.ۥۣۡ(os);
+            if (os != null) os.close();
          }
       } catch (IOException e) {
-         _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(e);
+         e.printStackTrace();
          return null;
       }
    }
 
    private static String saveImageWithFile(Context context, String fileName, byte[] imageData) {
-      File picturesDir = _u6dfu6e0u6e0u6e4u6e7._ۣۢ۠ۦ(_u6dfu6e4u6e7u6e3u6df._ۡۡ۟ۦ());
+      File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
       File imageFile = new File(picturesDir, fileName);
       
       try {
@@ -124,14 +108,14 @@ public class ImageManager {
          try {
             FileWriteHelper.writeBytes(fileData, imageData);
             // The scan broadcast sits inside the try after the write, so a failed write skips it.
-            scanFileChecked(_u6e3u6dfu6e8u6e0._۟۠ۥۡ۠(), imageFile);
-            String path = _u6dfu6e7u6e5u6e8u6df._۟ۤۦۥۡ(imageFile);
+            scanFileChecked(mainActivity.getContext(), imageFile);
+            String path = imageFile.getPath();
             return path;
          } finally {
-            _u6dfu6e6u6e6u6dfu6df._ۡۡۦ(fileData);
+            fileData.close();
          }
       } catch (IOException e) {
-         _u6dfu6e1u6e4u6e3u6df.ۦۧۥۥ(e);
+         e.printStackTrace();
          return null;
       }
    }
@@ -140,19 +124,19 @@ public class ImageManager {
    private static void scanFile(Context context, File f) {
       // The action string is the last slice of the table: 45 entries from index 70 through 114.
       Intent intent = new Intent(_u6dfu6e1u6e2u6e6._ۢۤۢ۠(getEncodedStrings(), 70, 45, 1510));
-      _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, _u6e2u6e0u6e7u6e5.ۥ۟ۢ۟(f));
-      _u6e8u6e3u6dfu6e3._ۣۤۡ۟(context, intent);
+      _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, Uri.fromFile(f));
+      context.sendBroadcast(intent);
    }
 
    public static boolean deleteImage(Context context, String imagePath) {
       File file = new File(imagePath);
       // A failed check on the File returns false before either delete path is tried.
-      if (!u6e6u6e4u6e0u6e1._۟ۡۢۤ۟(file)) return false;
+      if (!file.exists()) return false;
       // This uses the same threshold of 29 as saving, so both operations take matching paths.
-      if (_u6dfu6e2u6dfu6e6._ۨۢۢۧ() >= 29) {
+      if (Build.VERSION.SDK_INT >= 29) {
          return deleteWithMediaStoreChecked(context, imagePath);
       } else {
-         return _u6dfu6e4u6e8u6e7u6e3._ۣ۟ۧۡۥ(file);
+         return file.delete();
       }
    }
 
@@ -162,11 +146,11 @@ public class ImageManager {
       Uri uri = getImageUriFromPathChecked(context, imagePath);
       
       try {
-         int rowsDeleted = GridViewUtil.deleteRows(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), uri, null, null);
+         int rowsDeleted = GridViewUtil.deleteRows(context.getContentResolver(), uri, null, null);
          // Only a positive row count counts as success, so zero matching rows reports false.
          return rowsDeleted > 0;
       } catch (Exception e) {
-         _u6dfu6e0u6e2u6e7u6e7._ۣ۠ۡ(e);
+         e.printStackTrace();
          return false;
       }
    }
@@ -180,22 +164,23 @@ public class ImageManager {
       Cursor cursor = null;
       
       try {
-         cursor = _u6dfu6dfu6e3u6e2u6e0._۟۟ۥۣۥ(_u6dfu6e5u6e0._ۣ۟ۢۤ(context), _u6dfu6e0u6e0u6e4u6e7.ۦۢۡۢ(), projection, selection, selectionArgs, null);
+         cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
+               selection, selectionArgs, null);
          
          // A row yields a Uri built from the content base and its id. An empty result returns
          // null.
-         if (cursor != null && _u6e2u6e6u6e2._ۣ۟ۢۥ(cursor)) {
-            long id = _u6dfu6e5u6e6u6e8u6e5.ۥ۠۟ۥ(cursor, _u6dfu6e3u6e6u6e6u6e0._ۣۨۨۨ(cursor, idColumn));
-            Uri imageUri = ContentUtil.appendId(_u6dfu6e0u6e0u6e4u6e7.ۦۢۡۢ(), id);
+         if (cursor != null && cursor.moveToFirst()) {
+            long id = _u6dfu6e5u6e6u6e8u6e5.ۥ۠۟ۥ(cursor, cursor.getColumnIndex(idColumn));
+            Uri imageUri = ContentUtil.appendId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
             return imageUri;
          }
          return null;
       } catch (Exception e) {
-         _u6dfu6e0u6e2u6e7u6e7._ۣ۠ۡ(e);
+         e.printStackTrace();
          return null;
       } finally {
          // The cursor is closed on every exit, including after an exception.
-         if (cursor != null) u6e6u6dfu6dfu6e3._ۣۣ۟ۧۦ(cursor);
+         if (cursor != null) cursor.close();
       }
    }
 
