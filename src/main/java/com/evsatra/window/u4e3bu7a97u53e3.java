@@ -1,14 +1,9 @@
 package com.evsatra.window;
 
 import android.arch.lifecycle.livedata.core._u6e8u6dfu6e7u6df;
-import android.support.compat._u6e7u6e6u6e4;
-import android.support.design.widget._u6dfu6dfu6e8u6e8u6df;
-import android.support.drawerlayout._u6dfu6e2u6e7u6e3u6e6;
-import android.support.v4.content.pm.u6e6u6e6u6e3u6e3;
 import android.support.v4.provider._u6dfu6e3u6e0u6e4u6e5;
-import android.support.v7.app._u6dfu6e1u6e4u6e1u6e4;
-import android.support.v7.content.res._u6e4u6e5u6e2u6e3;
 import android.support.v7.graphics.drawable._u6dfu6e0u6e7u6e2u6e7;
+import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -24,7 +19,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.evsatra.wyzyy.u516cu7528u6a21u5757;
 import com.umeng.analytics._u6dfu6e3u6e5u6e7u6e2;
-import com.umeng.analytics.filter._u6dfu6e1u6e4u6e3u6e1;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -88,7 +82,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.快捷方式_标题 = launchParam;
             return;
         }
-        u516cu7528u6a21u5757.qj_启动参数状态 = _u6dfu6dfu6e8u6e8u6df._۟ۢۦۤۢ(getEncodedStrings(), 26, 1, 2405);
+        u516cu7528u6a21u5757.qj_启动参数状态 = StringDecryptHelper.decodeChars(getEncodedStrings(), 26, 1, 2405);
         u516cu7528u6a21u5757.快捷方式_标题 = str;
     }
 
@@ -118,7 +112,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void $define() {
         主窗口 = (u7a97u53e3) this;
-        String decodedName = _u6e4u6e5u6e2u6e3._ۣ۟ۢۨ(getEncodedStrings(), 0, 3, 2212);
+        String decodedName = StringDecryptHelper.decodeChars(getEncodedStrings(), 0, 3, 2212);
         主窗口.标题(decodedName);
         主窗口.背景颜色(-1);
         主窗口.方向(4);
@@ -127,13 +121,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u65f6u949fImpl clockViewImpl = new u65f6u949fImpl(主窗口);
         this.时钟1 = (u65f6u949f) clockViewImpl;
         this.时钟1.时钟周期(0);
-        String decodedSource = _u6dfu6e2u6e7u6e3u6e6._۟ۧۢۦۥ(getEncodedStrings(), 3, 3, 2904);
+        String decodedSource = StringDecryptHelper.decodeChars(getEncodedStrings(), 3, 3, 2904);
         // decodedSource is the second argument in three of the four calls. Only the last string
         // differs between them.
         EventDispatcher.registerEventForDelegation(this, decodedSource, ViewAccessor.decodeShorts(getEncodedStrings(), 6, 4, 2993));
-        EventDispatcher.registerEventForDelegation(this, decodedSource, _u6dfu6e1u6e4u6e3u6e1._۟ۥ۠ۧۥ(getEncodedStrings(), 10, 4, 3137));
-        EventDispatcher.registerEventForDelegation(this, _u6dfu6e1u6e4u6e1u6e4.ۥۡۨۨ(getEncodedStrings(), 14, 3, 1851), u6e6u6e6u6e3u6e3._۟ۦۣ۠ۨ(getEncodedStrings(), 17, 4, 2882));
-        EventDispatcher.registerEventForDelegation(this, decodedSource, _u6e7u6e6u6e4._۟ۤ۠۟ۡ(getEncodedStrings(), 21, 5, 1651));
+        EventDispatcher.registerEventForDelegation(this, decodedSource, StringDecryptHelper.decodeChars(getEncodedStrings(), 10, 4, 3137));
+        EventDispatcher.registerEventForDelegation(this, StringDecryptHelper.decodeChars(getEncodedStrings(), 14, 3, 1851), StringDecryptHelper.decodeChars(getEncodedStrings(), 17, 4, 2882));
+        EventDispatcher.registerEventForDelegation(this, decodedSource, StringDecryptHelper.decodeChars(getEncodedStrings(), 21, 5, 1651));
         invokeWindowCreated(主窗口);
         invokeClockCreated(ViewAccessor.extractClock(this));
     }

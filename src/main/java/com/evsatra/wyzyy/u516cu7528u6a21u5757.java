@@ -3,9 +3,7 @@ package com.evsatra.wyzyy;
 import android.arch.lifecycle._u6e3u6e0u6e1u6e1;
 import android.arch.lifecycle.livedata.core._u6dfu6e5u6e6u6e8u6e5;
 import android.arch.lifecycle.livedata.core._u6e8u6dfu6e7u6df;
-import android.support.documentfile._u6e8u6e6u6e0u6e1;
-import android.support.v13.view._u6dfu6e4u6e7u6e3u6df;
-import android.support.v4.text._u6e7u6e5u6dfu6e0;
+import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -13,14 +11,9 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.jk_hjjk;
 import com.e4a.runtime.components._u6e4u6e5u6e3u6e4;
 import com.e4a.runtime.components.impl.android.helpers._u6e7u6e8u6e5u6e3;
-import com.e4a.runtime.components.impl.android.viewaccess._u6dfu6e8u6e7u6e4;
-import com.e4a.runtime.components.impl.android.n79._u6dfu6e3u6e2u6e7u6e2;
-import com.e4a.runtime.components.impl.android.n79.u6e6u6e6u6e2u6df;
-import com.e4a.runtime.parameters._u6e0u6e3u6e2u6e6;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e1u6e5u6e2;
 import org.dranetix.internal.util.helpers.VariantOps;
 
 import java.util.Calendar;
@@ -69,7 +62,7 @@ public class u516cu7528u6a21u5757 {
      * later offset.
      */
     @SimpleDataElement
-    public static String qj_mlm = _u6dfu6e4u6e7u6e3u6df._ۧۢۡ۠(getCodeTable(), 1, 5, 1204);
+    public static String qj_mlm = StringDecryptHelper.decodeChars(getCodeTable(), 1, 5, 1204);
 
     @SimpleDataElement
     public static String qj_加自定义网址_路径 = "";
@@ -139,17 +132,17 @@ public class u516cu7528u6a21u5757 {
         String current = qj_xszsgg_ts;
         String defaultValue = _u6e4u6e5u6e3u6e4._۟۠ۢۥۦ();
         boolean matchesDefault = current.equals(defaultValue);
-        String decoded = _u6dfu6e3u6e1u6e5u6e2._ۡۦۣ۟(getCodeTable(), 6, 1, 2333);
+        String decoded = StringDecryptHelper.decodeChars(getCodeTable(), 6, 1, 2333);
         // Because of the short-circuit, the nested calls run only when the first check on current
         // and defaultValue is false. Both parts must hold to pick decoded.
         String candidate = !matchesDefault
                 && _u6e3u6e0u6e1u6e1._ۣ۟۠۠ۤ(VariantOps.subtract(IntegerVariant.getIntegerVariant(Calendar.getInstance().get(Calendar.YEAR)),
-                _u6e8u6dfu6e7u6df._ۣ۠ۧۨ(_u6e7u6e5u6dfu6e0._ۢۦۢۥ(getCodeTable(), 7, 10, 1238))),
+                _u6e8u6dfu6e7u6df._ۣ۠ۧۨ(StringDecryptHelper.decodeChars(getCodeTable(), 7, 10, 1238))),
                 IntegerVariant.getIntegerVariant((int) u8f6cu6362u64cdu4f5c.到数值(qj_xszsgg_ts))) > 0 ? decoded : defaultValue;
         // The size comparison runs only when the first check is false. When either part holds,
         // candidate is used, otherwise decoded.
         String result = qj_xszsgg_qdcs.equals(defaultValue)
-                || (int) u8f6cu6362u64cdu4f5c.到数值(_u6e8u6dfu6e7u6df._ۣ۠ۧۨ(_u6e8u6e6u6e0u6e1._۟۟۟ۡۡ(getCodeTable(),
+                || (int) u8f6cu6362u64cdu4f5c.到数值(_u6e8u6dfu6e7u6df._ۣ۠ۧۨ(StringDecryptHelper.decodeChars(getCodeTable(),
                 17, 7, 880)).getString()) <= (int) u8f6cu6362u64cdu4f5c.到数值(qj_xszsgg_qdcs) ? candidate : decoded;
         // result is returned when any of the three checks holds, otherwise defaultValue.
         return qj_启动参数状态.equals(defaultValue)
@@ -163,7 +156,7 @@ public class u516cu7528u6a21u5757 {
      * the fields above.
      */
     @SimpleDataElement
-    public static String qj_dqbbxh = _u6dfu6e3u6e2u6e7u6e2.ۦۢ۠۠(getCodeTable(), 0, 1, 1108);
+    public static String qj_dqbbxh = StringDecryptHelper.decodeChars(getCodeTable(), 0, 1, 1108);
 
     @SimpleDataElement
     public static String 状态栏颜色 = "";
@@ -189,11 +182,11 @@ public class u516cu7528u6a21u5757 {
     public static String qj_保存路径提示(String TrueOrFalse) {
         StringBuilder 通知内容 = new StringBuilder();
 
-        通知内容.append(_u6dfu6e8u6e7u6e4._۟ۦۧۧۡ(getCodeTable(), 24, 7, 593));
+        通知内容.append(StringDecryptHelper.decodeChars(getCodeTable(), 24, 7, 593));
         StringBuilder pakName = new StringBuilder();
         pakName.append(mainActivity.getContext().getPackageName());
-        pakName.append(_u6e0u6e3u6e2u6e6._۠ۡۡۧ(getCodeTable(), 31, 1, 928));
-        通知内容.append(TrueOrFalse.replace(pakName.toString(), u6e6u6e6u6e2u6df._ۡۨۥ(getCodeTable(), 32, 9, 1441)));
+        pakName.append(StringDecryptHelper.decodeChars(getCodeTable(), 31, 1, 928));
+        通知内容.append(TrueOrFalse.replace(pakName.toString(), StringDecryptHelper.decodeChars(getCodeTable(), 32, 9, 1441)));
         return 通知内容.toString();
     }
 

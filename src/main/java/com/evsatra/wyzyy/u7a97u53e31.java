@@ -1,11 +1,11 @@
 package com.evsatra.wyzyy;
 
 import android.support.mediacompat._u6dfu6dfu6e4u6e8u6e5;
+import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime._u6e7u6e0u6e6u6e1;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n4._u6e8u6e1u6dfu6e2;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -29,7 +29,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void $define() {
         窗口1 = this;
-        窗口1.标题(_u6e8u6e1u6dfu6e2._۟ۡۡ۠ۦ(getCodeTable(), 0, 3, 3100));
+        窗口1.标题(StringDecryptHelper.decodeChars(getCodeTable(), 0, 3, 3100));
         窗口1.背景颜色(-1);
         窗口1.方向(4);
         窗口1.样式(1);

@@ -12,11 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.coreutils.u6e5u6e0u6e0u6e1;
-import android.support.design.widget._u6dfu6e4u6e8u6e7u6e3;
-import android.support.localbroadcastmanager._u6dfu6e6u6dfu6e1u6e6;
-import android.support.v4.content.pm._u6e8u6e6u6e8u6e3;
-import android.support.v4.provider._u6dfu6e3u6e0u6e4u6e5;
+import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime.RuntimeHelper;
 import com.e4a.runtime.android.mainActivity;
@@ -29,14 +25,11 @@ import com.e4a.runtime.components.impl.android.n79.TextListBinder;
 import com.e4a.runtime.components.impl.android.n79.BitmapFormatHelper;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.umeng.commonsdk.statistics._u6dfu6e0u6dfu6e1u6df;
-import com.umeng.commonsdk.statistics.idtracking._u6dfu6e6u6e1u6e7u6e5;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-
-import org.dranetix.internal.util.helpers._u6e3u6e5u6e7u6e3;
 
 /**
  * Static helpers. Every decoded string here is read from getEncodedTable() as a fixed window of
@@ -62,7 +55,7 @@ public class jkhs {
      */
     public static void dkzdwz(String url) {
         try {
-            mainActivity.getContext().startActivity(new Intent(_u6e8u6e6u6e8u6e3._ۣۢ۟ۥ(getEncodedTable(), 0, 26, 3226),
+            mainActivity.getContext().startActivity(new Intent(StringDecryptHelper.decodeChars(getEncodedTable(), 0, 26, 3226),
                     Uri.parse(url)));
         } catch (Exception ignored) {
         }
@@ -94,11 +87,11 @@ public class jkhs {
      */
     public static String getDownloadsDirectory(Context context) {
         String[] projection = {
-            u6e5u6e0u6e0u6e1._۟۠ۢۤۧ(getEncodedTable(), 70, 3, 825),
+            StringDecryptHelper.decodeChars(getEncodedTable(), 70, 3, 825),
             StringDecode.decodeChars(getEncodedTable(), 73, 5, 2789),
         };
         Cursor query = context.getContentResolver().query(RuntimeHelper.downloadsUri(), projection,
-                _u6dfu6e3u6e0u6e4u6e5._۟۟۠ۦ۠(getEncodedTable(), 78, 15, 2438),
+                StringDecryptHelper.decodeChars(getEncodedTable(), 78, 15, 2438),
                 new String[]{Environment.DIRECTORY_DOWNLOADS}, null);
         if (query != null && query.moveToFirst()) {
             // The column is looked up by the name in projection[1], so reordering the projection
@@ -171,8 +164,8 @@ public class jkhs {
             ContentValues contentValues = new ContentValues();
             // The three values inserted here use windows 26, 39/48 and 57 of the table and must
             // stay in step with them.
-            ContentUtil.putValue(contentValues, _u6dfu6e6u6dfu6e1u6e6._ۨۥۦ۠(getEncodedTable(), 26, 13, 907), fileName);
-            ContentUtil.putValue(contentValues, _u6dfu6e6u6e1u6e7u6e5._ۤ۟۠(getEncodedTable(), 39, 9, 2181), StringDecode.decodeChars(getEncodedTable(), 48, 9, 2701));
+            ContentUtil.putValue(contentValues, StringDecryptHelper.decodeChars(getEncodedTable(), 26, 13, 907), fileName);
+            ContentUtil.putValue(contentValues, StringDecryptHelper.decodeChars(getEncodedTable(), 39, 9, 2181), StringDecode.decodeChars(getEncodedTable(), 48, 9, 2701));
             ContentUtil.putValue(contentValues, TextListBinder.decodeChars(getEncodedTable(), 57, 13, 2745), picturesDirectory);
             Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             OutputStream openOutputStream = null;
@@ -231,7 +224,7 @@ public class jkhs {
         try {
             // The preferences name is the window at 143 (length 5), opened with mode 0.
             String value = PreferenceHelper.getPreferenceString(mainActivity.getContext().getSharedPreferences(
-                    _u6dfu6e4u6e8u6e7u6e3._ۣۤۧۦ(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
+                    StringDecryptHelper.decodeChars(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
             if (value == null || value.equals(defaultValue)) {
                 return defaultValue;
             }
@@ -246,7 +239,7 @@ public class jkhs {
      */
     public static void 保存设置(String key, String value) {
         SharedPreferences.Editor edit = mainActivity.getContext().getSharedPreferences(
-                _u6e3u6e5u6e7u6e3.ۥۦۧۡ(getEncodedTable(), 138, 5, 3072), 0).edit();
+                StringDecryptHelper.decodeChars(getEncodedTable(), 138, 5, 3072), 0).edit();
         edit.putString(key, value);
         edit.apply();
     }

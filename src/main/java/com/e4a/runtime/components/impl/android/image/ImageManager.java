@@ -12,26 +12,20 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.cursoradapter._u6e8u6e3u6dfu6e3;
-import android.support.drawerlayout._u6dfu6e1u6e2u6e6;
-import android.support.v4.content._u6dfu6e6u6e1u6e5u6e4;
 import android.support.v4.database.sqlite._u6e4u6e4u6e0u6e7;
+import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.hjqwjmd5u7c7bu5e93.ContentUtil;
 import com.e4a.runtime.components.impl.android.gridview.GridViewUtil;
 import com.e4a.runtime.components.impl.android.base64file.FileWriteHelper;
 import com.e4a.runtime.parameters.ParameterViewUtil;
-import com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e8u6e3u6e1;
-import com.nostra13.universalimageloader.cache.disc.impl.ext._u6dfu6e1u6e2u6e8u6e0;
-import com.umeng.analytics.vshelper._u6dfu6e0u6e2u6e7u6e7;
 import com.umeng.commonsdk.utils._u6e8u6e6u6e5u6e6;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-
-import org.dranetix.internal.util.helpers._u6e3u6e5u6e7u6e3;
 
 /**
  * Saves image bytes into the pictures location and deletes them again, choosing between a
@@ -66,10 +60,10 @@ public class ImageManager {
       ContentValues values = new ContentValues();
       // Each decode takes the table, an offset, a length and a mask. Offset 10 with length 13
       // reads entries 10 through 22.
-      ContentUtil.putValue(values, _u6e4u6e8u6e3u6e1._۟ۤ۟ۢۤ(getEncodedStrings(), 10, 13, 660), fileName);
-      ContentUtil.putValue(values, _u6dfu6e1u6e2u6e8u6e0._۟۟ۦۢۢ(getEncodedStrings(), 23, 9, 2676), _u6dfu6e6u6e1u6e5u6e4._ۣۣۥۧ(getEncodedStrings(), 32, 9, 1190));
+      ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 10, 13, 660), fileName);
+      ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 23, 9, 2676), StringDecryptHelper.decodeChars(getEncodedStrings(), 32, 9, 1190));
       String picturesPath = Environment.DIRECTORY_PICTURES;
-      ContentUtil.putValue(values, _u6e8u6e3u6dfu6e3._۟ۥۨۥۡ(getEncodedStrings(), 41, 13, 1585), picturesPath);
+      ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 41, 13, 1585), picturesPath);
       Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.getContentUri(
             _u6e3u6e0u6e1u6e1._۟ۤۨۢۦ(getEncodedStrings(), 54, 16, 535)), values);
       // Without a Uri there is nothing to open a stream on, so the method reports failure as null.
@@ -123,7 +117,7 @@ public class ImageManager {
    // Broadcasts an intent carrying the saved file's uri
    private static void scanFile(Context context, File f) {
       // The action string is the last slice of the table: 45 entries from index 70 through 114.
-      Intent intent = new Intent(_u6dfu6e1u6e2u6e6._ۢۤۢ۠(getEncodedStrings(), 70, 45, 1510));
+      Intent intent = new Intent(StringDecryptHelper.decodeChars(getEncodedStrings(), 70, 45, 1510));
       _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, Uri.fromFile(f));
       context.sendBroadcast(intent);
    }
@@ -156,9 +150,9 @@ public class ImageManager {
    }
 
    private static Uri getImageUriFromPath(Context context, String path) {
-      String[] projection = new String[]{_u6e3u6e5u6e7u6e3.ۥۦۧۡ(getEncodedStrings(), 0, 3, 1726)};
+      String[] projection = new String[]{StringDecryptHelper.decodeChars(getEncodedStrings(), 0, 3, 1726)};
       String idColumn = projection[0];
-      String selection = _u6dfu6e0u6e2u6e7u6e7._۟ۧۢۤۥ(getEncodedStrings(), 3, 7, 1157);
+      String selection = StringDecryptHelper.decodeChars(getEncodedStrings(), 3, 7, 1157);
       // The path is the only selection argument, and only the id column is fetched.
       String[] selectionArgs = new String[]{path};
       Cursor cursor = null;
