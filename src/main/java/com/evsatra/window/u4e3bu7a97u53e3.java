@@ -1,8 +1,10 @@
 package com.evsatra.window;
 
 import android.arch.lifecycle.livedata.core._u6e8u6dfu6e7u6df;
+import android.graphics.Color;
 import android.support.v4.provider._u6dfu6e3u6e0u6e4u6e5;
 import android.support.v7.graphics.drawable._u6dfu6e0u6e7u6e2u6e7;
+import android.view.KeyEvent;
 import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -36,7 +38,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口 = null;
 
     public void 主窗口$创建完毕() {
-        jk_hjjk.置黑字体状态栏和导航栏颜色(-1, -1);
+        jk_hjjk.置黑字体状态栏和导航栏颜色(Color.WHITE, Color.WHITE);
         ViewAccessor.extractClock(this).时钟周期(1);
     }
 
@@ -66,8 +68,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The flag is read before the Back-key check, and that same value is passed back
         // afterwards.
         boolean booleanValue = booleanReferenceParameter.get();
-        // 4 is the Back key
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
         _u6e8u6dfu6e7u6df._۟۠ۥۨۤ(booleanReferenceParameter, booleanValue);
@@ -114,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口 = (u7a97u53e3) this;
         String decodedName = StringDecryptHelper.decodeChars(getEncodedStrings(), 0, 3, 2212);
         主窗口.标题(decodedName);
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.方向(4);
         主窗口.样式(1);
         主窗口.显示标题栏(false);

@@ -3,6 +3,7 @@ package com.evsatra.wyzyy;
 import android.arch.lifecycle._u6e3u6e0u6e1u6e1;
 import android.arch.lifecycle.livedata.core._u6dfu6e5u6e6u6e8u6e5;
 import android.arch.lifecycle.livedata.core._u6e8u6dfu6e7u6df;
+import android.graphics.Color;
 import androidx.core.internal.StringDecryptHelper;
 
 import com.e4a.runtime.android.mainActivity;
@@ -162,15 +163,15 @@ public class u516cu7528u6a21u5757 {
     public static String 状态栏颜色 = "";
 
     /**
-     * Both branches pass the colour with -1. Only the receiving call differs, chosen by a
+     * Both branches pass the colour with Color.WHITE. Only the receiving call differs, chosen by a
      * three-argument check on the same colour.
      */
     public static void qj_自适应状态栏颜色(int 颜色参数1) {
         if (jk_hjjk.颜色值是否为深色(_u6dfu6e5u6e6u6e8u6e5._ۣ۟۟۟ۦ(颜色参数1), u989cu8272u503cu64cdu4f5c.取绿色值(颜色参数1),
                 u989cu8272u503cu64cdu4f5c.取蓝色值(颜色参数1))) {
-            jk_hjjk.置状态栏和导航栏颜色(颜色参数1, -1);
+            jk_hjjk.置状态栏和导航栏颜色(颜色参数1, Color.WHITE);
         } else {
-            jk_hjjk.置黑字体状态栏和导航栏颜色(颜色参数1, -1);
+            jk_hjjk.置黑字体状态栏和导航栏颜色(颜色参数1, Color.WHITE);
         }
 
     }

@@ -1,5 +1,6 @@
 package com.evsatra.wyzyy;
 
+import android.graphics.Color;
 import android.support.mediacompat._u6dfu6dfu6e4u6e8u6e5;
 import androidx.core.internal.StringDecryptHelper;
 
@@ -30,7 +31,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void $define() {
         窗口1 = this;
         窗口1.标题(StringDecryptHelper.decodeChars(getCodeTable(), 0, 3, 3100));
-        窗口1.背景颜色(-1);
+        窗口1.背景颜色(Color.WHITE);
         窗口1.方向(4);
         窗口1.样式(1);
         窗口1.显示标题栏(false);

@@ -75,7 +75,7 @@ public class jkhs {
      * The path comes from a different call depending on whether the version value is at least 29.
      */
     public static String 取存储卡路径() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return jkhs.getDownloadsDirectory(mainActivity.getContext());
         }
         return u5b58u50a8u5361u7c7b.取存储卡路径();
@@ -116,7 +116,7 @@ public class jkhs {
         String result;
         // Below 29 the file is written directly into the directory. From 29 on, an entry is
         // inserted through the content resolver and the data is written to its stream.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             FileOutputStream fileOutputStream = null;
             try {
                 File publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -222,9 +222,9 @@ public class jkhs {
     public static String 读取设置(String key) {
         String defaultValue = DialogHelper.getDefaultValue();
         try {
-            // The preferences name is the window at 143 (length 5), opened with mode 0.
+            // The preferences name is the window at 143 (length 5), opened with MODE_PRIVATE.
             String value = PreferenceHelper.getPreferenceString(mainActivity.getContext().getSharedPreferences(
-                    StringDecryptHelper.decodeChars(getEncodedTable(), 143, 5, 1919), 0), key, defaultValue);
+                    StringDecryptHelper.decodeChars(getEncodedTable(), 143, 5, 1919), Context.MODE_PRIVATE), key, defaultValue);
             if (value == null || value.equals(defaultValue)) {
                 return defaultValue;
             }
@@ -235,11 +235,11 @@ public class jkhs {
     }
 
     /**
-     * The preferences name here is the window at 138 (length 5), opened with mode 0.
+     * The preferences name here is the window at 138 (length 5), opened with MODE_PRIVATE.
      */
     public static void 保存设置(String key, String value) {
         SharedPreferences.Editor edit = mainActivity.getContext().getSharedPreferences(
-                StringDecryptHelper.decodeChars(getEncodedTable(), 138, 5, 3072), 0).edit();
+                StringDecryptHelper.decodeChars(getEncodedTable(), 138, 5, 3072), Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         edit.apply();
     }

@@ -47,7 +47,7 @@ public class ImageManager {
    public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
       // Values of 29 and above take the Uri-based save, lower values write a File directly. Either
       // wrapper can return null without saving anything.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          String path = saveWithMediaStoreChecked(context, fileName, imageData);
          return path;
       } else {
@@ -127,7 +127,7 @@ public class ImageManager {
       // A failed check on the File returns false before either delete path is tried.
       if (!file.exists()) return false;
       // This uses the same threshold of 29 as saving, so both operations take matching paths.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          return deleteWithMediaStoreChecked(context, imagePath);
       } else {
          return file.delete();
