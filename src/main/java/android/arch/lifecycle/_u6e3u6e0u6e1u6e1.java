@@ -29,7 +29,7 @@ public class _u6e3u6e0u6e1u6e1 {
         // The call happens only when the guard is negative; otherwise nothing is done.
         if ((_u6e3u6dfu6e8u6e0._ۣ۟ۢۤ۠() < 0)) ((com.e4a.runtime.components.impl.android.n1.u6309u94ae) target).弹起图片((String) obj);
     }
-    public static int _ۣ۟۠۠ۤ(Object a, Object b) {
+    public static int compareVariants(Object a, Object b) {
         // The comparison runs only while the guard is positive; otherwise 0 comes back, the same
         // as equal values.
         if ((u6e6u6dfu6dfu6e3._۟ۧۦۧۧ() > 0)) return ((com.e4a.runtime.variants.Variant) a).cmp((com.e4a.runtime.variants.Variant) b);

@@ -71,7 +71,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (i == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        _u6e8u6dfu6e7u6df._۟۠ۥۨۤ(booleanReferenceParameter, booleanValue);
+        _u6e8u6dfu6e7u6df.setReference(booleanReferenceParameter, booleanValue);
     }
 
     public void 主窗口$程序被启动(String str) {

@@ -137,13 +137,13 @@ public class u516cu7528u6a21u5757 {
         // Because of the short-circuit, the nested calls run only when the first check on current
         // and defaultValue is false. Both parts must hold to pick decoded.
         String candidate = !matchesDefault
-                && _u6e3u6e0u6e1u6e1._ۣ۟۠۠ۤ(VariantOps.subtract(IntegerVariant.getIntegerVariant(Calendar.getInstance().get(Calendar.YEAR)),
-                _u6e8u6dfu6e7u6df._ۣ۠ۧۨ(StringDecryptHelper.decodeChars(getCodeTable(), 7, 10, 1238))),
+                && _u6e3u6e0u6e1u6e1.compareVariants(VariantOps.subtract(IntegerVariant.getIntegerVariant(Calendar.getInstance().get(Calendar.YEAR)),
+                _u6e8u6dfu6e7u6df.readSetting(StringDecryptHelper.decodeChars(getCodeTable(), 7, 10, 1238))),
                 IntegerVariant.getIntegerVariant((int) u8f6cu6362u64cdu4f5c.到数值(qj_xszsgg_ts))) > 0 ? decoded : defaultValue;
         // The size comparison runs only when the first check is false. When either part holds,
         // candidate is used, otherwise decoded.
         String result = qj_xszsgg_qdcs.equals(defaultValue)
-                || (int) u8f6cu6362u64cdu4f5c.到数值(_u6e8u6dfu6e7u6df._ۣ۠ۧۨ(StringDecryptHelper.decodeChars(getCodeTable(),
+                || (int) u8f6cu6362u64cdu4f5c.到数值(_u6e8u6dfu6e7u6df.readSetting(StringDecryptHelper.decodeChars(getCodeTable(),
                 17, 7, 880)).getString()) <= (int) u8f6cu6362u64cdu4f5c.到数值(qj_xszsgg_qdcs) ? candidate : decoded;
         // result is returned when any of the three checks holds, otherwise defaultValue.
         return qj_启动参数状态.equals(defaultValue)
@@ -167,7 +167,7 @@ public class u516cu7528u6a21u5757 {
      * three-argument check on the same colour.
      */
     public static void qj_自适应状态栏颜色(int 颜色参数1) {
-        if (jk_hjjk.颜色值是否为深色(_u6dfu6e5u6e6u6e8u6e5._ۣ۟۟۟ۦ(颜色参数1), u989cu8272u503cu64cdu4f5c.取绿色值(颜色参数1),
+        if (jk_hjjk.颜色值是否为深色(_u6dfu6e5u6e6u6e8u6e5.getRed(颜色参数1), u989cu8272u503cu64cdu4f5c.取绿色值(颜色参数1),
                 u989cu8272u503cu64cdu4f5c.取蓝色值(颜色参数1))) {
             jk_hjjk.置状态栏和导航栏颜色(颜色参数1, Color.WHITE);
         } else {

@@ -63,7 +63,7 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
         if ((_u6dfu6e7u6e5u6e3u6e1._ۧۡۡ۠() >= 0)) return ((android.content.ClipData.Item) obj).getUri();
         return null;
     }
-    public static android.content.Intent ۦۦۡۤ(Object intent, Object obj) {
+    public static android.content.Intent setData(Object intent, Object obj) {
         // setData runs only when the guard is non-negative; otherwise the intent is left unchanged
         // and null is returned.
         if (_u6dfu6e1u6e4u6e3u6df.ۥ۠ۤ۠() >= 0) return ((android.content.Intent) intent).setData((android.net.Uri) obj);

@@ -63,13 +63,13 @@ public class _u6dfu6e5u6e6u6e8u6e5 {
         return 0xffffffa6 ^ _u6e4u6e5u6e2u6e3._ۣۢۢۡ;
     }
 
-    public static int _ۣ۟۟۟ۦ(int x) {
+    public static int getRed(int x) {
         // A negative guard gives 0, which cannot be told apart from a real red value of 0.
         if ((_u6dfu6e7u6e4u6df.ۦ۠ۤۡ() >= 0)) return com.e4a.runtime.u989cu8272u503cu64cdu4f5c.取红色值(x);
         return 0;
     }
 
-    public static long ۥ۠۟ۥ(Object obj, int i) {
+    public static long getLong(Object obj, int i) {
         // A guard that is not positive gives 0, the same as a stored 0 in that column.
         if ((_u6e8u6e6u6e0u6e1._ۧ۟۟ۤ() > 0)) return ((android.database.Cursor) obj).getLong(i);
         return 0;

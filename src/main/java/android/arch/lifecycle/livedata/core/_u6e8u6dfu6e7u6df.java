@@ -59,12 +59,12 @@ public class _u6e8u6dfu6e7u6df {
         // nothing.
         if ((_u6e1u6e6u6e3u6e5._۟ۡ۠ۢۡ() >= 0)) com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示((String) obj);
     }
-    public static com.e4a.runtime.variants.Variant _ۣ۠ۧۨ(Object obj) {
+    public static com.e4a.runtime.variants.Variant readSetting(Object obj) {
         // Null is returned unless the guard is positive, so callers must check for it.
         if ((_u6dfu6e1u6e4u6e1u6e4._۟ۥ۠ۦۤ() > 0)) return com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) obj);
         return null;
     }
-    public static void _۟۠ۥۨۤ(Object ref, boolean value) {
+    public static void setReference(Object ref, boolean value) {
         // When the guard is negative the reference keeps its old value.
         if ((_u6dfu6dfu6e5u6e0u6e1._ۤ۟ۨ() >= 0)) ((com.e4a.runtime.parameters.BooleanReferenceParameter) ref).set(value);
     }

@@ -67,7 +67,7 @@ public class jkhs {
      */
     public static void gxxtxc(String path) {
         Intent intent = new Intent(RuntimeHelper.decodeChars(getEncodedTable(), 93, 45, 867));
-        _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, Uri.fromFile(new File(path)));
+        _u6dfu6e5u6dfu6e0u6e2.setData(intent, Uri.fromFile(new File(path)));
         mainActivity.getContext().sendBroadcast(intent);
     }
 

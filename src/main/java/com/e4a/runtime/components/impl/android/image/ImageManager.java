@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.image;
 
-import android.arch.lifecycle._u6e3u6e0u6e1u6e1;
 import android.arch.lifecycle.livedata._u6dfu6e5u6dfu6e0u6e2;
 import android.arch.lifecycle.livedata.core._u6dfu6e5u6e6u6e8u6e5;
 import android.content.ContentValues;
@@ -65,7 +64,7 @@ public class ImageManager {
       String picturesPath = Environment.DIRECTORY_PICTURES;
       ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 41, 13, 1585), picturesPath);
       Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.getContentUri(
-            _u6e3u6e0u6e1u6e1._۟ۤۨۢۦ(getEncodedStrings(), 54, 16, 535)), values);
+            StringDecryptHelper.decodeChars(getEncodedStrings(), 54, 16, 535)), values);
       // Without a Uri there is nothing to open a stream on, so the method reports failure as null.
       if (imageUri == null) return null;
       
@@ -118,7 +117,7 @@ public class ImageManager {
    private static void scanFile(Context context, File f) {
       // The action string is the last slice of the table: 45 entries from index 70 through 114.
       Intent intent = new Intent(StringDecryptHelper.decodeChars(getEncodedStrings(), 70, 45, 1510));
-      _u6dfu6e5u6dfu6e0u6e2.ۦۦۡۤ(intent, Uri.fromFile(f));
+      _u6dfu6e5u6dfu6e0u6e2.setData(intent, Uri.fromFile(f));
       context.sendBroadcast(intent);
    }
 
@@ -164,7 +163,7 @@ public class ImageManager {
          // A row yields a Uri built from the content base and its id. An empty result returns
          // null.
          if (cursor != null && cursor.moveToFirst()) {
-            long id = _u6dfu6e5u6e6u6e8u6e5.ۥ۠۟ۥ(cursor, cursor.getColumnIndex(idColumn));
+            long id = _u6dfu6e5u6e6u6e8u6e5.getLong(cursor, cursor.getColumnIndex(idColumn));
             Uri imageUri = ContentUtil.appendId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
             return imageUri;
          }
