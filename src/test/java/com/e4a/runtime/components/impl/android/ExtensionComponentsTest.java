@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The two extension components on a window: the grid helpers and the two-field input dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class ComponentJobsTest {
+public class ExtensionComponentsTest {
     /** A form holding the input component and handling its 输入结果 event. */
     public static class InputForm extends u7a97u53e3Impl {
         public hj_ssrxxkImpl 输入框1;

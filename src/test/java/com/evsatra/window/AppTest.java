@@ -33,9 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's own jobs: start, back key, launch parameter, 窗口1 and 公用模块. */
+/** The app: start, back key, launch parameter, 窗口1 and 公用模块. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class AppTest {
     private static mainActivity start(Intent intent) {
         return Robolectric.buildActivity(mainActivity.class, intent).setup().get();
     }

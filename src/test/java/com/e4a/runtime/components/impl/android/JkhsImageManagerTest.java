@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** jkhs and ImageManager, on both sides of API 29. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryJobsTest {
+public class JkhsImageManagerTest {
     private mainActivity activity;
     private final int sdk = Build.VERSION.SDK_INT;
 
