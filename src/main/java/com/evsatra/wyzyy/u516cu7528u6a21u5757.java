@@ -10,7 +10,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.jk_hjjk;
-import com.e4a.runtime.components._u6e4u6e5u6e3u6e4;
+import com.e4a.runtime.components.DialogHelper;
 import com.e4a.runtime.components.impl.android.helpers._u6e7u6e8u6e5u6e3;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
@@ -130,11 +130,10 @@ public class u516cu7528u6a21u5757 {
      * those two strings.
      */
     public static String qj_xszsgg() {
-        String current = qj_xszsgg_ts;
-        String defaultValue = _u6e4u6e5u6e3u6e4._۟۠ۢۥۦ();
-        boolean matchesDefault = current.equals(defaultValue);
+        String defaultValue = DialogHelper.getDefaultValue();
+        boolean matchesDefault = qj_xszsgg_ts.equals(defaultValue);
         String decoded = StringDecryptHelper.decodeChars(getCodeTable(), 6, 1, 2333);
-        // Because of the short-circuit, the nested calls run only when the first check on current
+        // Because of the short-circuit, the nested calls run only when the first check on qj_xszsgg_ts
         // and defaultValue is false. Both parts must hold to pick decoded.
         String candidate = !matchesDefault
                 && _u6e3u6e0u6e1u6e1.compareVariants(VariantOps.subtract(IntegerVariant.getIntegerVariant(Calendar.getInstance().get(Calendar.YEAR)),

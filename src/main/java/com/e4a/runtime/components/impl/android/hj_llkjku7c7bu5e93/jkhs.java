@@ -160,13 +160,12 @@ public class jkhs {
                 throw th;
             }
         } else {
-            String picturesDirectory = Environment.DIRECTORY_PICTURES;
             ContentValues contentValues = new ContentValues();
             // The three values inserted here use windows 26, 39/48 and 57 of the table and must
             // stay in step with them.
             ContentUtil.putValue(contentValues, StringDecryptHelper.decodeChars(getEncodedTable(), 26, 13, 907), fileName);
             ContentUtil.putValue(contentValues, StringDecryptHelper.decodeChars(getEncodedTable(), 39, 9, 2181), StringDecode.decodeChars(getEncodedTable(), 48, 9, 2701));
-            ContentUtil.putValue(contentValues, TextListBinder.decodeChars(getEncodedTable(), 57, 13, 2745), picturesDirectory);
+            ContentUtil.putValue(contentValues, TextListBinder.decodeChars(getEncodedTable(), 57, 13, 2745), Environment.DIRECTORY_PICTURES);
             Uri insert = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             OutputStream openOutputStream = null;
             String savedPath = null;

@@ -61,8 +61,7 @@ public class ImageManager {
       // reads entries 10 through 22.
       ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 10, 13, 660), fileName);
       ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 23, 9, 2676), StringDecryptHelper.decodeChars(getEncodedStrings(), 32, 9, 1190));
-      String picturesPath = Environment.DIRECTORY_PICTURES;
-      ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 41, 13, 1585), picturesPath);
+      ContentUtil.putValue(values, StringDecryptHelper.decodeChars(getEncodedStrings(), 41, 13, 1585), Environment.DIRECTORY_PICTURES);
       Uri imageUri = context.getContentResolver().insert(MediaStore.Images.Media.getContentUri(
             StringDecryptHelper.decodeChars(getEncodedStrings(), 54, 16, 535)), values);
       // Without a Uri there is nothing to open a stream on, so the method reports failure as null.
