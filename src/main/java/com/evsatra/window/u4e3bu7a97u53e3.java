@@ -45,13 +45,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         ViewAccessor.extractClock(this).时钟周期(0);
         // The key comes from the final five-char slice. When the first lookup is null, a new
-        // u7a97u53e3_wy is passed with that key before the same key is looked up again. The result
-        // is then cast to u7a97u53e3.
+        // u7a97u53e3_wy is passed with that key before the same key is looked up again.
         String key = ViewAccessor.decodeShorts(getEncodedStrings(), 27, 5, 478);
         if (u5e94u7528u64cdu4f5c.取窗口(key) == null) {
-            u5e94u7528u64cdu4f5c.添加窗口(key, (u7a97u53e3Impl) new u7a97u53e3_wy());
+            u5e94u7528u64cdu4f5c.添加窗口(key, new u7a97u53e3_wy());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.取窗口(key));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.取窗口(key));
     }
 
     public u4e3bu7a97u53e3() {
@@ -112,7 +111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * used right after. The two creation callbacks run last, after all setup.
      */
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         String decodedName = StringDecryptHelper.decodeChars(getEncodedStrings(), 0, 3, 2212);
         主窗口.标题(decodedName);
         主窗口.背景颜色(Color.WHITE);
@@ -120,7 +119,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.样式(1);
         主窗口.显示标题栏(false);
         u65f6u949fImpl clockViewImpl = new u65f6u949fImpl(主窗口);
-        this.时钟1 = (u65f6u949f) clockViewImpl;
+        this.时钟1 = clockViewImpl;
         this.时钟1.时钟周期(0);
         String decodedSource = StringDecryptHelper.decodeChars(getEncodedStrings(), 3, 3, 2904);
         // decodedSource is the second argument in three of the four calls. Only the last string
